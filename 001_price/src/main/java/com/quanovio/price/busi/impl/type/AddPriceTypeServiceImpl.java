@@ -1,0 +1,45 @@
+package com.quanovio.price.busi.impl.type;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+import com.quanovio.price.busi.bo.type.PriceTypeReqBO;
+import com.quanovio.price.busi.type.AddPriceTypeService;
+import com.quanovio.price.dao.PriceTypeDao;
+import com.quanovio.price.dao.po.PriceTypePO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service("addPriceTypeService")
+public class AddPriceTypeServiceImpl implements AddPriceTypeService {
+    private static final Logger logger = LoggerFactory.getLogger(AddPriceTypeServiceImpl.class);
+
+    @Autowired
+    private PriceTypeDao priceTypeDao;
+
+    @Override
+    @Transactional
+    public RspInfoBO addPriceType(PriceTypeReqBO priceTypeReqBO) throws Exception {
+        RspInfoBO rspInfoBO = new RspInfoBO();
+        try {
+            PriceTypePO priceTypePO = new PriceTypePO();
+            BeanUtils.copyProperties(priceTypeReqBO, priceTypePO);
+            int result = priceTypeDao.insert(priceTypePO);
+            if (result > 0) {
+                rspInfoBO.setRespCode("0000");
+                rspInfoBO.setRespDesc("成功");
+            } else {
+                rspInfoBO.setRespCode("8888");
+                rspInfoBO.setRespDesc("失败");
+            }
+        } catch (Exception e) {
+            logger.error("InsertPriceTypeServiceImpl========>add添加数据失败", e);
+            rspInfoBO.setRespCode("8888");
+            rspInfoBO.setRespDesc("失败");
+        }
+        return rspInfoBO;
+    }
+}

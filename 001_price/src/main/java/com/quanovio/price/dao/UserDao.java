@@ -1,0 +1,7 @@
+package com.quanovio.price.dao;
+
+/**
+ * Has no members, so nothing can be called on it.
+ */
+public class UserDao {
+}

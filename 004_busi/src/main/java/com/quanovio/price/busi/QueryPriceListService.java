@@ -1,0 +1,19 @@
+package com.quanovio.price.busi;
+
+import com.quanovio.base.common.bo.RspPageBO;
+import com.quanovio.price.busi.bo.PriceRspBO;
+import com.quanovio.price.busi.bo.QueryPriceReqBO;
+
+/**
+ * @ClassName QueryPriceListService
+ * @Description 根据条件分页查询报价列表
+ */
+public interface QueryPriceListService {
+
+    /**
+     * 根据条件分页查询报价列表
+     *
+     * @throws Exception
+     */
+    RspPageBO<PriceRspBO> queryPriceList(QueryPriceReqBO remoteReq) throws Exception;
+}
