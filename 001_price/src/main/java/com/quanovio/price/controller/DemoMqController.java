@@ -10,7 +10,9 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
 public class DemoMqController implements MqProduceService {
 
     @Resource

@@ -11,6 +11,7 @@ import com.quanovio.price.dao.PriceDao;
 import com.quanovio.price.dao.PriceRecordDao;
 import com.quanovio.price.dao.po.PricePO;
 import com.quanovio.price.dao.po.PriceRecordPO;
+import com.quanovio.price.util.PriceUtil;
 
 import java.util.Date;
 
@@ -67,7 +68,7 @@ public class PriceChangeAuditServiceImpl implements PriceChangeAuditService {
             if("T".equals(priceChangeAuditReqBO.getAuditFlag())){
                 //把用户选择的价格更新到表中
                 PricePO pricePO=priceDao.getModelById(priceChangeAuditReqBO.getSkuPriceId());
-                priceDao.updatePriceById(priceChangeAuditReqBO.getSkuPriceId(), priceChangeAuditReqBO.getUserId(), new Date(), priceChangeAuditReqBO.getPrice());
+                priceDao.updatePriceById(priceChangeAuditReqBO.getSkuPriceId(), priceChangeAuditReqBO.getUserId(), new Date(), PriceUtil.BigDecimal2Long(priceChangeAuditReqBO.getPrice()));
 
                 //把审批成功通过的插入一条历史记录
                 PriceRecordPO priceRecordPO = new PriceRecordPO();

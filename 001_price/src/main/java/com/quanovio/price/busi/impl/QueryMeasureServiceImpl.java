@@ -15,10 +15,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * Pages measures, filtering on every request field whose name matches a MeasurePO property.
  */
+@Service("queryMeasureService")
 public class QueryMeasureServiceImpl implements QueryMeasureService {
 
     /**

@@ -9,7 +9,9 @@ import com.quanovio.price.dao.po.PricePO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
+@Service("queryPriceByIdService")
 public class QueryPriceByIdServiceImpl implements QueryPriceByIdService {
     @Autowired
     private PriceDao priceDao;

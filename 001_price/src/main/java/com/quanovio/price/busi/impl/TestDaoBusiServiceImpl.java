@@ -8,7 +8,9 @@ import java.util.List;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Service;
 
+@Service("testDaoBusiService")
 public class TestDaoBusiServiceImpl implements TestDaoBusiService {
 
 	private static final Logger log = LoggerFactory.getLogger(TestDaoBusiServiceImpl.class);

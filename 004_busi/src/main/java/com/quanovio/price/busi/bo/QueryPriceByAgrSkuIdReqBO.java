@@ -1,12 +1,12 @@
 package com.quanovio.price.busi.bo;
 
-import com.quanovio.base.common.bo.ReqInfoBO;
+import com.quanovio.base.common.bo.ReqPageBO;
 
 /**
  *
  * <p>Description: 根据协议商品id查询协议对应的价格信息请求信息</p>
  */
-public class QueryPricByAgrSkuIdReqBO extends ReqInfoBO {
+public class QueryPriceByAgrSkuIdReqBO extends ReqPageBO {
 
 	private static final long serialVersionUID = -2581824287312022905L;
 

@@ -1,0 +1,37 @@
+package com.quanovio.price.busi.bo;
+
+import com.quanovio.base.common.bo.RspInfoBO;
+
+/**
+ * 调价审核结果
+ */
+public class PriceChangeAuditRspBO extends RspInfoBO {
+
+    private static final long serialVersionUID = 4420300671996941053L;
+
+    /**
+     * 是否成功
+     */
+    private Boolean isSuccess;
+
+    /**
+     * 结果信息
+     */
+    private String resultMsg;
+
+    public Boolean getIsSuccess() {
+        return isSuccess;
+    }
+
+    public void setIsSuccess(Boolean isSuccess) {
+        this.isSuccess = isSuccess;
+    }
+
+    public String getResultMsg() {
+        return resultMsg;
+    }
+
+    public void setResultMsg(String resultMsg) {
+        this.resultMsg = resultMsg;
+    }
+}

@@ -1,0 +1,12 @@
+package com.quanovio.base.mq.bo;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the base framework's subscription; the MQ client that reads it is a host program and
+ * not part of this service.
+ */
+public class MqSubScribeSingleBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
