@@ -1,6 +1,7 @@
--- Schema of the price service, run at start on the embedded database (H2 in MySQL mode).
+-- Schema of the price service, run at every start on the embedded database (H2 in MySQL mode);
+-- it creates only what is missing, so a database kept in a file keeps its rows.
 
-CREATE TABLE d_price (
+CREATE TABLE IF NOT EXISTS d_price (
     sku_price_id     BIGINT PRIMARY KEY,
     sku_id           BIGINT,
     price_type_id    BIGINT,
@@ -18,7 +19,7 @@ CREATE TABLE d_price (
     remark           VARCHAR(255)
 );
 
-CREATE TABLE r_factor (
+CREATE TABLE IF NOT EXISTS r_factor (
     factor_id       BIGINT PRIMARY KEY,
     sku_price_id    BIGINT,
     factor_type     INT,
@@ -33,7 +34,7 @@ CREATE TABLE r_factor (
     remark          VARCHAR(255)
 );
 
-CREATE TABLE d_measure (
+CREATE TABLE IF NOT EXISTS d_measure (
     measure_id      BIGINT PRIMARY KEY,
     measure_name    VARCHAR(100),
     measure_type    VARCHAR(50),
@@ -46,7 +47,7 @@ CREATE TABLE d_measure (
     remark          VARCHAR(255)
 );
 
-CREATE TABLE d_price_formula (
+CREATE TABLE IF NOT EXISTS d_price_formula (
     price_formula_id BIGINT PRIMARY KEY,
     formula_name     VARCHAR(100),
     formula          VARCHAR(255),
@@ -65,7 +66,7 @@ CREATE TABLE d_price_formula (
     remark           VARCHAR(255)
 );
 
-CREATE TABLE r_price_price_formula (
+CREATE TABLE IF NOT EXISTS r_price_price_formula (
     rel_id           BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_price_id     BIGINT,
     price_formula_id BIGINT,
@@ -76,7 +77,7 @@ CREATE TABLE r_price_price_formula (
     is_delete        INT DEFAULT 0
 );
 
-CREATE TABLE h_price_record (
+CREATE TABLE IF NOT EXISTS h_price_record (
     price_history_id BIGINT PRIMARY KEY,
     sku_price_id     BIGINT,
     sku_id           BIGINT,
@@ -92,7 +93,7 @@ CREATE TABLE h_price_record (
     is_delete        INT DEFAULT 0
 );
 
-CREATE TABLE d_price_change (
+CREATE TABLE IF NOT EXISTS d_price_change (
     change_id       BIGINT AUTO_INCREMENT PRIMARY KEY,
     sku_price_id    BIGINT,
     price           BIGINT,
@@ -104,7 +105,7 @@ CREATE TABLE d_price_change (
     update_time     TIMESTAMP
 );
 
-CREATE TABLE d_price_type (
+CREATE TABLE IF NOT EXISTS d_price_type (
     price_type_id   BIGINT AUTO_INCREMENT PRIMARY KEY,
     price_type_name VARCHAR(100),
     price_type_desc VARCHAR(255),
@@ -118,17 +119,17 @@ CREATE TABLE d_price_type (
     remark          VARCHAR(255)
 );
 
-CREATE TABLE t_test (
+CREATE TABLE IF NOT EXISTS t_test (
     id   BIGINT AUTO_INCREMENT PRIMARY KEY,
     name VARCHAR(100)
 );
 
-CREATE TABLE d_sequence (
+CREATE TABLE IF NOT EXISTS d_sequence (
     seq_name  VARCHAR(50) PRIMARY KEY,
     seq_value BIGINT NOT NULL
 );
 
-INSERT INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_D_PRICE_SN', 0);
-INSERT INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_R_FACTOR_SN', 0);
-INSERT INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_D_PRICE_FORMULA_SN', 0);
-INSERT INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_H_PRICE_RECORD_SN', 0);
+INSERT IGNORE INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_D_PRICE_SN', 0);
+INSERT IGNORE INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_R_FACTOR_SN', 0);
+INSERT IGNORE INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_D_PRICE_FORMULA_SN', 0);
+INSERT IGNORE INTO d_sequence (seq_name, seq_value) VALUES ('SEQ_H_PRICE_RECORD_SN', 0);

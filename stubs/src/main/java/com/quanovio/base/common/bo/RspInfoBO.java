@@ -29,4 +29,8 @@ public class RspInfoBO implements Serializable {
         this.respDesc = respDesc;
     }
 
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{respCode='" + respCode + "', respDesc='" + respDesc + "'}";
+    }
 }
