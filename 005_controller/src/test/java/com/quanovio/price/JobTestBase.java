@@ -38,10 +38,14 @@ abstract class JobTestBase {
         return json(text(url));
     }
 
-    protected JsonNode post(String url, String body) throws Exception {
+    protected String postText(String url, String body) {
         HttpHeaders headers = new HttpHeaders();
         headers.setContentType(MediaType.APPLICATION_JSON);
-        return json(rest.postForObject(url, new HttpEntity<>(body, headers), String.class));
+        return rest.postForObject(url, new HttpEntity<>(body, headers), String.class);
+    }
+
+    protected JsonNode post(String url, String body) throws Exception {
+        return json(postText(url, body));
     }
 
     private static JsonNode json(String body) throws Exception {
