@@ -30,9 +30,7 @@ public class AddPriceExtServiceImpl implements AddPriceExtService {
             rel.setCreateLoginId(formula.getUserId());
             rel.setCreateTime(new Date());
             rel.setIsDelete(0);
-            if (pricePriceFormulaRelDao.insert(rel) <= 0) {
-                throw new Exception("价格公式关联保存失败");
-            }
+            pricePriceFormulaRelDao.insert(rel);
         }
         AddPriceExtRspBO rspBO = new AddPriceExtRspBO();
         rspBO.setRespCode("0000");
