@@ -134,6 +134,16 @@ class PriceChangeJobsTest extends JobTestBase {
     }
 
     @Test
+    void addPriceCustomerChangeRequiresAFlag() {
+        PriceCustomerChangeReqBo req = new PriceCustomerChangeReqBo();
+        req.setSkuPriceId(19998L);
+        req.setPrice(2233L);
+        assertThatThrownBy(() -> addPriceCustomerChangeService.addPriceCustomerChange(req))
+                .isInstanceOfSatisfying(BusinessException.class, e -> assertThat(e.getMsgCode()).isEqualTo("7777"));
+        assertThat(jdbc.queryForObject("select count(*) from d_price_change", Integer.class)).isEqualTo(1);
+    }
+
+    @Test
     void queryChangeByIdOverlaysTheChangeOnItsPrice() throws Exception {
         QueryPriceByIdReqBO req = new QueryPriceByIdReqBO();
         req.setId(5L);

@@ -30,7 +30,7 @@ public class AddPriceConsumerChangeServiceImpl implements AddPriceConsumerChange
         if (isDebugEnabled)
             logger.debug("更新商品状态业务服务入参："+priceCustomerChangeReqBo.toString());
         PriceConsumerChangeRspBO rsp = new PriceConsumerChangeRspBO();
-        // A null skuPriceId or price throws BusinessException 7777 before any row is built.
+        // A null skuPriceId, price or flag throws BusinessException 7777 before any row is built.
         if(null == priceCustomerChangeReqBo.getSkuPriceId()){
             logger.error("商品调价业务服务出错:单品价格Id[skuPriceIds]不能为空");
             throw new BusinessException("7777","单品价格Id[skuPriceIds]不能为空");
@@ -39,7 +39,7 @@ public class AddPriceConsumerChangeServiceImpl implements AddPriceConsumerChange
             logger.error("商品调价业务服务出错:单品价格[price]不能为空");
             throw new BusinessException("7777","价格[price]不能为空");
         }
-        if(null == priceCustomerChangeReqBo.getPrice()){
+        if(null == priceCustomerChangeReqBo.getFlag()){
             logger.error("商品调价业务服务出错:提交标识[flag]不能为空");
             throw new BusinessException("7777","提交标识[flag]不能为空");
         }
@@ -50,8 +50,8 @@ public class AddPriceConsumerChangeServiceImpl implements AddPriceConsumerChange
             priceChangePO.setCreateLoginId(priceCustomerChangeReqBo.getUserId());
             priceChangePO.setCreateTime(new Date());
 
-            // Flag "T" gives status 1 and "F" gives 0. Any other value, including null, leaves
-            // status unset on the row.
+            // Flag "T" gives status 1 and "F" gives 0. Any other value leaves status unset on the
+            // row.
             if("T".equals(priceCustomerChangeReqBo.getFlag())){
                 priceChangePO.setStatus(1);
             }else if("F".equals(priceCustomerChangeReqBo.getFlag())){

@@ -25,7 +25,7 @@ public class AddPriceCustomerChangeServiceImpl implements AddPriceCustomerChange
 
     /**
      * Records a requested price change for a SKU price without touching the price itself.
-     * skuPriceId and price are required; userId and flag are not checked.
+     * skuPriceId, price and flag are required; userId is not checked.
      */
     @Override
     public PriceCustomerChangeRspBo addPriceCustomerChange(PriceCustomerChangeReqBo priceCustomerChangeReqBo) {
@@ -46,9 +46,9 @@ public class AddPriceCustomerChangeServiceImpl implements AddPriceCustomerChange
             throw new BusinessException("7777", "价格[price]不能为空");
         }
 
-        if (null == priceCustomerChangeReqBo.getPrice()) {
+        if (null == priceCustomerChangeReqBo.getFlag()) {
             logger.error("商品调价业务服务出错:提交标识[flag]不能为空");
-            throw new BusinessException("7777", "价格[price]不能为空");
+            throw new BusinessException("7777", "提交标识[flag]不能为空");
         }
 
         try
@@ -59,8 +59,8 @@ public class AddPriceCustomerChangeServiceImpl implements AddPriceCustomerChange
             priceChangePO.setPrice(priceCustomerChangeReqBo.getPrice());
             priceChangePO.setCreateLoginId(priceCustomerChangeReqBo.getUserId());
             priceChangePO.setCreateTime(new Date());
-            // Flag "T" stores status 1 and "F" stores status 0. Any other or null flag leaves
-            // status unset on the inserted row.
+            // Flag "T" stores status 1 and "F" stores status 0. Any other flag leaves status
+            // unset on the inserted row.
             if ("T".equals(priceCustomerChangeReqBo.getFlag())) {
                 priceChangePO.setStatus(1);
             } else if ("F".equals(priceCustomerChangeReqBo.getFlag())) {
