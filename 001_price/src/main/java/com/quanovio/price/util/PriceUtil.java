@@ -1,5 +1,7 @@
 package com.quanovio.price.util;
 
+import com.quanovio.base.common.util.MoneyUtil;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -8,16 +10,11 @@ import java.math.RoundingMode;
  */
 public class PriceUtil {
 
-    private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
-
     /**
      * 元换算为分, 12.34 变为 1234; null 仍为 null
      */
     public static Long BigDecimal2Long(BigDecimal price) {
-        if (price == null) {
-            return null;
-        }
-        return price.multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).longValue();
+        return MoneyUtil.BigDecimal2Long(price);
     }
 
     /**
