@@ -62,9 +62,18 @@ class PriceJobsTest extends JobTestBase {
     }
 
     @Test
-    void addPriceWithoutFormulaListFails() throws Exception {
+    void addPriceWithoutFormulaListStoresThePriceWithoutLinks() throws Exception {
         JsonNode rsp = post("/addPrice", "{\"priceReqBOList\":[{\"skuId\":1002,\"price\":1,\"userId\":7}]}");
+        assertThat(rsp.path("respCode").asText()).isEqualTo("0000");
+        assertThat(count("select count(*) from d_price where sku_id = 1002")).isEqualTo(1);
+    }
+
+    @Test
+    void addPriceKeepsNothingOfABatchWithAFailedItem() throws Exception {
+        JsonNode rsp = post("/addPrice", "{\"priceReqBOList\":[{\"skuId\":1011,\"price\":1,\"userId\":7,\"priceFormulaList\":[]},"
+                + "{\"skuId\":1012,\"price\":2,\"userId\":7,\"priceFormulaList\":[],\"factorReqBOList\":[{\"factorType\":1,\"factorName\":\"area\"}]}]}");
         assertThat(rsp.path("respCode").asText()).isEqualTo("8888");
+        assertThat(count("select count(*) from d_price where sku_id in (1011, 1012)")).isZero();
     }
 
     @Test
@@ -82,6 +91,23 @@ class PriceJobsTest extends JobTestBase {
         assertThat(jdbc.queryForObject("select price from d_price where sku_id = 1004", Long.class)).isEqualTo(150L);
         assertThat(jdbc.queryForList("select price_formula_id from r_price_price_formula where sku_price_id = ? and is_delete = 0", Long.class, id))
                 .containsExactly(newFormula);
+
+        rsp = post("/modifyPrice", "{\"priceReqBOList\":[{\"skuPriceId\":" + id + ",\"price\":7,\"userId\":8}]}");
+        assertThat(rsp.path("respCode").asText()).isEqualTo("0000");
+        assertThat(count("select count(*) from r_price_price_formula where sku_price_id = ? and price_formula_id = ? and is_delete = 0", id, newFormula)).isEqualTo(1);
+    }
+
+    @Test
+    void modifyPriceKeepsNothingOfABatchWithAFailedItem() throws Exception {
+        long id = addPrice(1013, "5.00", "");
+
+        JsonNode rsp = post("/modifyPrice", "{\"priceReqBOList\":[{\"skuPriceId\":" + id + ",\"price\":6,\"userId\":8,\"priceFormulaList\":[]},"
+                + "{\"skuPriceId\":-1,\"price\":6,\"userId\":8,\"priceFormulaList\":[]},"
+                + "{\"skuId\":1014,\"price\":6,\"userId\":8,\"priceFormulaList\":[]}]}");
+
+        assertThat(rsp.path("respCode").asText()).isEqualTo("8888");
+        assertThat(jdbc.queryForObject("select price from d_price where sku_price_id = ?", Long.class, id)).isEqualTo(500L);
+        assertThat(count("select count(*) from d_price where sku_id = 1014")).isZero();
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("addPriceService")
 public class AddPriceServiceImpl implements AddPriceService {
@@ -85,18 +86,20 @@ public class AddPriceServiceImpl implements AddPriceService {
                             }
                         }
                     }
-                    AddPriceExtReqBO addPriceExtReqBO = new AddPriceExtReqBO();
-                    addPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
-                    addPriceExtReqBO.setSkuPriceId(bo.getSkuPriceId());
-                    // priceFormulaList must be non-null, or this throws and the item ends as code
-                    // 8888. Every entry is cast to PriceFormulaReqBO and given the item's userId.
-                    for (int i = 0; i < addPriceExtReqBO.getPriceFormulaList().size(); i++) {
-                        ((PriceFormulaReqBO) addPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                    // An item without priceFormulaList gets no formula links. Every entry is cast
+                    // to PriceFormulaReqBO and given the item's userId.
+                    if (null != bo.getPriceFormulaList()) {
+                        AddPriceExtReqBO addPriceExtReqBO = new AddPriceExtReqBO();
+                        addPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
+                        addPriceExtReqBO.setSkuPriceId(bo.getSkuPriceId());
+                        for (int i = 0; i < addPriceExtReqBO.getPriceFormulaList().size(); i++) {
+                            ((PriceFormulaReqBO) addPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                        }
+                        AddPriceExtRspBO addPriceExtRspBO = addPriceExtService.addPriceExt(addPriceExtReqBO);
+                        // Each iteration overwrites the JSON and the code, so with several items
+                        // only the last one's extension result remains.
+                        rspInfoBO.setAddPriceExtJson(JSONObject.toJSONString(addPriceExtRspBO));
                     }
-                    AddPriceExtRspBO addPriceExtRspBO = addPriceExtService.addPriceExt(addPriceExtReqBO);
-                    // Each iteration overwrites the JSON and the code, so with several items only
-                    // the last one's extension result remains.
-                    rspInfoBO.setAddPriceExtJson(JSONObject.toJSONString(addPriceExtRspBO));
                     rspInfoBO.setRespCode("0000");
                     rspInfoBO.setRespDesc("成功");
                 } else {
@@ -108,6 +111,8 @@ public class AddPriceServiceImpl implements AddPriceService {
             }
         }  catch (Exception e) {
             logger.error("InsertPriceServiceImpl========>add添加数据失败", e);
+            // The prices, factors and links written by this call are rolled back.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspInfoBO.setRespCode("8888");
             rspInfoBO.setRespDesc("失败");
         }

@@ -77,6 +77,12 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                     BigDecimal price = BigDecimal.valueOf(pricePO.getPrice());
                     String upperLimit=priceFormulaPO.getUpperLimit();
                     String lowerLimit=priceFormulaPO.getLowerLimit();
+                    // The original price is passed through unchanged with isSuccess false, unless a
+                    // branch below finds it within the limits and computes it.
+                    computePriceVO.setComputePrice(price.longValue());
+                    computePriceVO.setSkuPriceId(pricePO.getSkuPriceId());
+                    computePriceVO.setIsSuccess(false);
+                    computePriceVO.setComputeDesc("价格不在上下限之内");
 
                     //根据上下限设置计算公式的参数，判断原价格是否满足高于下限低于上限
                     if(!StringUtils.isEmpty(upperLimit) && !StringUtils.isEmpty(lowerLimit)){
@@ -138,15 +144,22 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                             computePriceVO.setComputeDesc("计算成功");
                         }
                     }else{
-                        // This branch is reached only when neither limit is set. The original
-                        // price is passed through unchanged with isSuccess false.
-                        computePriceVO.setComputePrice(price.longValue());
-                        computePriceVO.setSkuPriceId(pricePO.getSkuPriceId());
-                        computePriceVO.setIsSuccess(false);
-                        computePriceVO.setComputeDesc("价格不在上下限之内");
+                        // Neither limit is set, so every price is within range and the rate applies.
+                        BigDecimal priceBigDecimal = BigDecimal.valueOf(pricePO.getPrice());
+                        BigDecimal computePriceBigDecimal ;
+                        if(priceFormulaPO.getDiscountType().equals(1)){
+                            //折扣类型为1时按Long2BigDecimal换算费率，否则直接使用费率
+                            computePriceBigDecimal = priceBigDecimal.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
+                            computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
+                        }else{
+                            computePriceBigDecimal = priceBigDecimal.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
+                            computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
+                        }
+                        computePriceVO.setIsSuccess(true);
+                        computePriceVO.setComputeDesc("计算成功");
                     }
-                    // An entry is added for every price found. When the price fell outside a limit
-                    // that was set, none of the entry's fields were filled.
+                    // An entry is added for every price found. A price outside a limit that was set
+                    // keeps the original price, with isSuccess false.
                     computePrices.add(computePriceVO);
                     }
             }

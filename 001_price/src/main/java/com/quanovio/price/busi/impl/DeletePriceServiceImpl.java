@@ -17,6 +17,8 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("deletePriceService")
 public class DeletePriceServiceImpl implements DeletePriceService {
@@ -37,6 +39,7 @@ public class DeletePriceServiceImpl implements DeletePriceService {
     FactorDao factorDao;
 
     @Override
+    @Transactional
     public RspInfoBO deletePriceById(DeletePriceReqBO deletePriceReqBO) throws Exception {
         RspInfoBO rspInfoBO = new RspInfoBO();
         logger.info("**************价格管理删除价格信息操作"+deletePriceReqBO);
@@ -86,8 +89,9 @@ public class DeletePriceServiceImpl implements DeletePriceService {
             }
         } catch (Exception e) {
             // Errors from any step, including a failed factor or relation delete, are logged here
-            // and reported as 8888.
+            // and reported as 8888, and every write of this call is rolled back.
             logger.error("DeletePriceServiceImpl========>delete删除数据失败", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspInfoBO.setRespCode("8888");
             rspInfoBO.setRespDesc("失败");
         }

@@ -19,11 +19,11 @@ public class DemoCacheBusiServiceImpl implements DemoCacheBusiService {
 
     /**
      * Fills redisKeyValue on the given request object and returns that same object. It reads with
-     * getRedisKeyGet, not the key field setValue writes with.
+     * getRedisKeyGet, not the key field setValue writes with. A key not in the cache gives null.
      */
     public CacheBO getValue(CacheBO cacheBO){
         Object cs = cacheService.get(cacheBO.getRedisKeyGet());
-        String ret = cs.toString();
+        String ret = cs == null ? null : cs.toString();
         cacheBO.setRedisKeyValue(ret);
         System.out.println(ret);
         return cacheBO;

@@ -30,6 +30,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 修改单品价格相关service
@@ -93,8 +94,8 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
     @Override
     @Transactional
     public ModifyPriceRspBO modifyPrice(PriceListReqBO priceListReqBO) throws Exception {
-        // One response object serves the whole batch; each item overwrites its code and
-        // description, so the caller sees the outcome of the last item reached.
+        // One response object serves the whole batch. An item that fails ends the batch, so the
+        // caller sees 0000 only when every item was saved.
         ModifyPriceRspBO rspInfoBO = new ModifyPriceRspBO();
         try {
             List<PriceReqBO> priceReqBOList = priceListReqBO.getPriceReqBOList();
@@ -131,7 +132,7 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
                     a = priceDao.insert(pricePO);
                 }
                 // Factors and formulas are only written when the price write touched at least one
-                // row. Otherwise the item is reported as 8888.
+                // row. Otherwise the batch ends as 8888.
                 if (a > 0) {
                     if (null != bo.getFactorReqBOList()) {
                         for (FactorReqBO factorReqBO : bo.getFactorReqBOList()) {
@@ -147,29 +148,33 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
                             }
                         }
                     }
-                    ModifyPriceExtReqBO modifyPriceExtReqBO = new ModifyPriceExtReqBO();
-                    modifyPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
-                    modifyPriceExtReqBO.setSkuPriceId(pricePO.getSkuPriceId());
-                    // The formula list is read without a null check. A null list throws, and the
-                    // catch below reports it as 8888.
-                    for (int i = 0; i < modifyPriceExtReqBO.getPriceFormulaList().size(); i++){
-                        ((PriceFormulaReqBO) modifyPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                    // Without priceFormulaList the price keeps its formula links, as the update
+                    // keeps every column that is not given.
+                    if (null != bo.getPriceFormulaList()) {
+                        ModifyPriceExtReqBO modifyPriceExtReqBO = new ModifyPriceExtReqBO();
+                        modifyPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
+                        modifyPriceExtReqBO.setSkuPriceId(pricePO.getSkuPriceId());
+                        for (int i = 0; i < modifyPriceExtReqBO.getPriceFormulaList().size(); i++){
+                            ((PriceFormulaReqBO) modifyPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                        }
+                        ModifyPriceExtRspBO modifyPriceExtRspBO = modifyPriceExtService.modifyPriceExt(modifyPriceExtReqBO);
+                        // Only the last item's extension result is kept in the response.
+                        rspInfoBO.setModifyPriceExtJson(JSONObject.toJSONString(modifyPriceExtRspBO));
                     }
-                    ModifyPriceExtRspBO modifyPriceExtRspBO = modifyPriceExtService.modifyPriceExt(modifyPriceExtReqBO);
-                    // Only the last item's extension result is kept in the response.
-                    rspInfoBO.setModifyPriceExtJson(JSONObject.toJSONString(modifyPriceExtRspBO));
                     rspInfoBO.setRespCode("0000");
                     rspInfoBO.setRespDesc("成功");
 
                 } else {
                     rspInfoBO.setRespCode("8888");
                     rspInfoBO.setRespDesc("失败");
+                    throw new Exception("单品价格修改失败");
                 }
             }
         } catch (Exception e) {
             // Any failure stops the loop at that item and returns 8888. Items written before it
-            // are not re-reported.
+            // are rolled back with it.
             logger.error("EditPriceServiceImpl========>edit编辑数据失败", e);
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             rspInfoBO.setRespCode("8888");
             rspInfoBO.setRespDesc("失败");
         }

@@ -22,7 +22,7 @@ import org.springframework.stereotype.Service;
 
 @Service("queryPriceChangeByStatusService")
 public class QueryPriceChangeByStatusServiceImpl implements QueryPriceChangeByStatusService {
-    private static final Logger logger = LoggerFactory.getLogger(AddPriceConsumerChangeServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(QueryPriceChangeByStatusServiceImpl.class);
     private final boolean isDebugEnabled = logger.isDebugEnabled();
     @Autowired
     private PriceChangeDao priceChangeDao;

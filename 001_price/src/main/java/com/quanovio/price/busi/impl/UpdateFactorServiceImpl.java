@@ -49,11 +49,11 @@ public class UpdateFactorServiceImpl implements UpdateFactorService {
                     factorRspBO.setIsSuccess(false);
                 }
             } catch (Exception e) {
-                logger.error("UpdateFactorServiceImpl========>update编辑数据失败", e.getMessage());
+                logger.error("UpdateFactorServiceImpl========>update编辑数据失败", e);
                 factorRspBO.setRespCode("8888");
                 factorRspBO.setRespDesc("失败");
                 factorRspBO.setIsSuccess(false);
-                throw new ResourceException("8888", "UpdateFactorServiceImpl========>updateFactor修改价格因子数据失败");
+                throw new ResourceException("8888", "UpdateFactorServiceImpl========>updateFactor修改价格因子数据失败", e);
             }
             return factorRspBO;
         } else {
