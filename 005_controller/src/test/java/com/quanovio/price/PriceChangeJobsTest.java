@@ -81,6 +81,9 @@ class PriceChangeJobsTest extends JobTestBase {
         assertThat(history).containsEntry("price", 1500L).containsEntry("sku_id", 4321L);
         assertThat((Long) history.get("price_history_id"))
                 .isEqualTo(jdbc.queryForObject("select seq_value from d_sequence where seq_name = 'SEQ_H_PRICE_RECORD_SN'", Long.class));
+
+        jdbc.update("delete from d_price");
+        assertThat(get("/createPriceChangeAuditService?userId=5").path("respCode").asText()).isEqualTo("8888");
     }
 
     @Test

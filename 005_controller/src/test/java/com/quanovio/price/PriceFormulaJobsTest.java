@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.quanovio.price.busi.ComputePriceByFormulaService;
 import com.quanovio.price.busi.bo.ComputePriceByFormulaReqBO;
 import com.quanovio.price.busi.bo.ComputePriceByFormulaRspBO;
+import com.quanovio.price.busi.bo.ComputePriceVO;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -116,6 +117,8 @@ class PriceFormulaJobsTest extends JobTestBase {
     void calculationNeedsSkuPriceIdAndNumber() throws Exception {
         assertThat(post("/calculatingPrice", "{\"number\":3}").path("respCode").asText()).isEqualTo("8888");
         assertThat(post("/calculatingPrice", "{\"skuPriceId\":1}").path("respCode").asText()).isEqualTo("8888");
+        long price = addPrice(2010, "1.00", "", formula("rate=80&lowerLimit=ten&discountType=2"));
+        assertThat(calculate("/calculatingPrice", price, "1").path("respCode").asText()).isEqualTo("8888");
     }
 
     @Test
@@ -141,10 +144,15 @@ class PriceFormulaJobsTest extends JobTestBase {
         assertThat(rsp.getComputePrices()).hasSize(2);
         assertThat(rsp.getComputePrices().get(0).getSkuPriceId()).isEqualTo(inRange);
         assertThat(rsp.getComputePrices().get(0).getComputePrice()).isEqualTo(2000L);
-        assertThat(rsp.getComputePrices().get(1).getSkuPriceId()).isNull();
-        assertThat(outOfRange).isNotEqualTo(inRange);
+        assertThat(rsp.getComputePrices().get(1).getSkuPriceId()).isEqualTo(outOfRange);
+        assertThat(rsp.getComputePrices().get(1).getComputePrice()).isEqualTo(6000L);
+        assertThat(rsp.getComputePrices().get(1).getIsSuccess()).isFalse();
 
-        req.setPriceFormulaId(formula("rate=1&discountType=2"));
+        req.setPriceFormulaId(formula("rate=2&discountType=2"));
         assertThat(computePriceByFormulaService.ComputePriceByFormula(req).getRespCode()).isEqualTo("8888");
+        addPrice(2009, "3.00", "", req.getPriceFormulaId());
+        ComputePriceVO unlimited = computePriceByFormulaService.ComputePriceByFormula(req).getComputePrices().get(0);
+        assertThat(unlimited.getComputePrice()).isEqualTo(600L);
+        assertThat(unlimited.getIsSuccess()).isTrue();
     }
 }

@@ -1,6 +1,7 @@
 package com.quanovio.price.controller;
 
 import com.quanovio.base.common.bo.RspPageBO;
+import com.quanovio.base.common.exception.ResourceException;
 import com.quanovio.price.busi.AddFactorService;
 import com.quanovio.price.busi.DeleteFactorService;
 import com.quanovio.price.busi.QueryFactorByIdService;
@@ -152,10 +153,11 @@ public class FactorController {
 		try {
 			RspPageBO<FactorRspBO> factorList = queryFactorService.queryFactorListPage(queryFactorReqBO);
 			// A null page or a null rows list throws inside the try block, because addAll rejects
-			// null. The method then returns the empty list instead of failing.
+			// null. The failure is then passed on, so it is not mistaken for an empty list.
 			list.addAll(factorList.getRows());
 		} catch (Exception e) {
-			logger.error(e.getMessage());
+			logger.error(e.getMessage(), e);
+			throw new ResourceException("8888", "查询价格因子列表失败", e);
 		}
 		logger.info("*******************查询价格因子列表服务controller****end**");
 		return list;
@@ -169,7 +171,7 @@ public class FactorController {
 	 */
 	@RequestMapping(value = "/queryFactor")
 	public QueryFactorByIdRspBO queryFactor(){
-		// Created up front so that an exception still returns an empty response body. A null
+		// Created up front so that an exception still returns it, with code 8888. A null
 		// returned by the service is passed through unchanged.
 		QueryFactorByIdRspBO queryFactorByIdRspBO = new QueryFactorByIdRspBO();
 		QueryFactorByIdReqBO queryFactorByIdReqBO = new QueryFactorByIdReqBO();
@@ -179,7 +181,9 @@ public class FactorController {
 			queryFactorByIdRspBO = queryFactorByIdService.queryFactorById(queryFactorByIdReqBO);
 			
 		} catch (Exception e) {
-			logger.error(e.getMessage());
+			logger.error(e.getMessage(), e);
+			queryFactorByIdRspBO.setRespCode("8888");
+			queryFactorByIdRspBO.setRespDesc("失败");
 		}
 		logger.info("*******************查询价格因子服务controller****end**");
 		return queryFactorByIdRspBO;

@@ -27,8 +27,8 @@ public class MeasureController {
 	 */
 	@RequestMapping(value = "/queryMeasure")
 	public QueryMeasureByIdRspBO queryMeasure(){
-		// Created up front so that a thrown exception still returns an empty response object
-		// rather than an error. A null returned by the service is returned as is.
+		// Created up front so that a thrown exception still returns it, with code 8888. A null
+		// returned by the service is returned as is.
 		QueryMeasureByIdRspBO queryMeasureByIdRspBO = new QueryMeasureByIdRspBO();
 		QueryMeasureByIdReqBO queryMeasureByIdReqBO = new QueryMeasureByIdReqBO();
 		// The lookup is fixed to measureId 1.
@@ -38,7 +38,9 @@ public class MeasureController {
 			queryMeasureByIdRspBO = queryMeasureByIdService.queryMeasureById(queryMeasureByIdReqBO);
 			
 		}catch(Exception e){
-			logger.error(e.getMessage());
+			logger.error(e.getMessage(), e);
+			queryMeasureByIdRspBO.setRespCode("8888");
+			queryMeasureByIdRspBO.setRespDesc("失败");
 		}
 		logger.info("*******************查询计量单位服务controller****end**");
 		return queryMeasureByIdRspBO;

@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 public class PriceChangeController {
 
-    private static final Logger logger = LogManager.getLogger(PriceController.class);
+    private static final Logger logger = LogManager.getLogger(PriceChangeController.class);
 
     @Resource
     AddPriceConsumerChangeService addPriceCusumerChangeService;
@@ -49,8 +49,8 @@ public class PriceChangeController {
     public PriceConsumerChangeRspBO addPriceCustomerChangeService(PriceConsumerChangeReqBO priceCustomerChangeReqBo) {
 
         // The caller's skuPriceId, price and flag are overwritten below on the bound request
-        // object, while its other fields pass through. If the service throws, this empty response
-        // is returned.
+        // object, while its other fields pass through. If the service throws, this response is
+        // returned with code 8888.
         PriceConsumerChangeRspBO rsp = new PriceConsumerChangeRspBO();
         priceCustomerChangeReqBo.setSkuPriceId(19998L);
         // BigDecimal.valueOf(20L) has scale 0, so the price sent is exactly 20 with no fractional
@@ -62,6 +62,8 @@ public class PriceChangeController {
             rsp = addPriceCusumerChangeService.addPriceConsumerChange(priceCustomerChangeReqBo);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("失败");
         }
         logger.info("*******************添加价格服务controller****end**");
         return rsp;
@@ -92,6 +94,8 @@ public class PriceChangeController {
             rsp = priceChangeAuditService.createPriceChangeAudit(priceChangeAuditReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("失败");
         }
         logger.info("*******************添加价格服务controller****end**");
         return rsp;
@@ -107,8 +111,7 @@ public class PriceChangeController {
     @RequestMapping(value = "/queryPriceChangeByStatusService")
     public RspPageBO<QueryPriceChangeByStatusRspBO> queryPriceChangeByStatus(QueryPriceChangeByStatusReqBO queryPriceChangeByStatusReqBO) {
 
-        // Returned unchanged when the service throws, so the caller gets an empty page rather than
-        // an error.
+        // Returned with code 8888 when the service throws.
         RspPageBO<QueryPriceChangeByStatusRspBO> rspPageBO = new RspPageBO<QueryPriceChangeByStatusRspBO>();
         // The status filter is always 1, whatever was bound from the request. Paging fields from
         // the request still pass through.
@@ -118,6 +121,8 @@ public class PriceChangeController {
         	rspPageBO = queryPriceChangeByStatusService.queryPriceChangeByStatus(queryPriceChangeByStatusReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
+            rspPageBO.setRespCode("8888");
+            rspPageBO.setRespDesc("失败");
         }
         logger.info("*******************添加价格服务controller****end**");
         return rspPageBO;

@@ -52,8 +52,9 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Each endpoint passes its request object to one injected service and returns that service's
  * result unchanged. Every handler catches Exception itself, so a failure never reaches Spring's
- * error handling. The caller gets null or a pre-built default object instead, and the cause
- * appears only in the log. No mapping limits the HTTP method, so any method reaches each handler.
+ * error handling. The writes, the calculations and the lookups of one price or agreement answer
+ * code 8888 instead; the list queries answer null. No mapping limits the HTTP method, so any
+ * method reaches each handler.
  */
 @RestController
 public class PriceController {
@@ -123,15 +124,13 @@ public class PriceController {
 
 
         } catch (Exception e) {
-            // Only the message is logged here, so the stack trace is lost and the caller receives
-            // null.
-            logger.error(e.getMessage());
+            logger.error(e.getMessage(), e);
 
         }
 
         // Successful calls return earlier, so this end marker is written only after an exception.
         logger.info("*******************添加价格服务controller****end**");
-        return null;
+        return failure(new RspInfoBO());
     }
 
 
@@ -156,7 +155,7 @@ public class PriceController {
             logger.error(e.getMessage(), e);
         }
         logger.info("*******************修改价格服务controller****end**");
-        return null;
+        return failure(new RspInfoBO());
 
     }
 
@@ -182,7 +181,7 @@ public class PriceController {
             logger.error(e.getMessage());
             e.printStackTrace();
         }
-        return null;
+        return failure(new RspInfoBO());
     }
 
     /**
@@ -195,8 +194,8 @@ public class PriceController {
     public QueryPriceBySkuPriceIdRspBO queryPriceComBySkuPriceId(QueryPriceComReqBO queryPriceComReqBO) {
 
         logger.info("*******************根据skuPriceId查询价格详情controller****start**");
-        // This is built in advance so that a thrown exception yields an empty object rather than
-        // null. If the service itself returns null, that null is still returned.
+        // This is built in advance so that a thrown exception yields it with code 8888 rather
+        // than null. If the service itself returns null, that null is still returned.
         QueryPriceBySkuPriceIdRspBO rsp = new QueryPriceBySkuPriceIdRspBO();
 
         try {
@@ -204,6 +203,7 @@ public class PriceController {
         } catch (Exception e) {
             logger.error(e.getMessage());
             e.printStackTrace();
+            failure(rsp);
         }
         logger.info("*******************根据skuPriceId查询价格详情controller****end**");
         return rsp;
@@ -307,14 +307,15 @@ public class PriceController {
     @RequestMapping("/queryPriceByAgrId")
     public QueryPriceByAgrIdRspBO queryPriceByAgrId(@RequestBody QueryPriceByAgrIdReqBO queryPricByAgrIdReqBO) {
         logger.info("*******************queryPriceByAgrIdService查询价格信息controller****start**");
-        // This default is returned when the service throws, so callers receive an empty object
-        // rather than null in that case.
+        // This default is returned with code 8888 when the service throws, so callers receive
+        // a failure rather than null in that case.
         QueryPriceByAgrIdRspBO queryPricByAgrIdRspBO = new QueryPriceByAgrIdRspBO();
         try {
             queryPricByAgrIdRspBO = queryPriceByAgrIdService.queryPriceByAgrId(queryPricByAgrIdReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
             e.printStackTrace();
+            failure(queryPricByAgrIdRspBO);
         }
         logger.info("*******************queryPriceByAgrIdService查询价格信息controller****end**");
 
@@ -361,8 +362,7 @@ public class PriceController {
     public BatchUpdatePriceByConRspBO batchUpdatePriceByCon(@RequestBody BatchUpdatePriceByConReqBO batchUpdatePriceByConReqBO) {
         logger.info("******************根据skuId和skuPriceId批量更新价格controller****start**");
         try {
-            // On any exception the caller receives null, with no indication of how far the batch
-            // progressed.
+            // On any exception the caller receives code 8888.
             return batchUpdatePriceByConService.batchUpdatePriceByCon(batchUpdatePriceByConReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
@@ -371,7 +371,7 @@ public class PriceController {
         // This is reached only when the service call threw, because success returns from inside
         // the try.
         logger.info("*******************根据skuId和skuPriceId批量更新价格controller****end**");
-        return null;
+        return failure(new BatchUpdatePriceByConRspBO());
     }
 
     /**
@@ -415,7 +415,7 @@ public class PriceController {
             e.printStackTrace();
         }
         logger.info("*******************根据skuPriceId和Number计算价格controller****end**");
-        return null;
+        return failure(new CalculatePriceRspBO());
     }
 
 
@@ -437,7 +437,16 @@ public class PriceController {
             e.printStackTrace();
         }
         logger.info("*******************根据skuPriceId和Number计算价格controller****end**");
-        return null;
+        return failure(new CalculatePriceRspBO());
+    }
+
+    /**
+     * Sets code 8888 on the response of a handler whose service call threw, and returns it.
+     */
+    private static <T extends RspInfoBO> T failure(T rsp) {
+        rsp.setRespCode("8888");
+        rsp.setRespDesc("失败");
+        return rsp;
     }
 
 

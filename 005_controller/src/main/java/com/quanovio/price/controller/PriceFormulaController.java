@@ -36,8 +36,8 @@ public class PriceFormulaController {
 
     /**
      * Every handler here except queryByPriceId binds its request from query or form parameters
-     * rather than a JSON body. Add and modify return null on failure. Delete and the queries
-     * return a pre-built default instead, unless the service returns null.
+     * rather than a JSON body. Add and modify return null on failure, and delete code 8888. The
+     * queries return a pre-built default instead, unless the service returns null.
      */
     private static final Logger logger = LogManager.getLogger(PriceFormulaController.class);
     @Resource
@@ -88,14 +88,17 @@ public class PriceFormulaController {
     @RequestMapping("/deletePriceFormula")
     public DeletePriceFormulaRspBO deletePriceFormula(DeletePriceFormulaReqBO deletePriceFormulaReqBO) {
         logger.info("*******************删除价格公式服务controller****start**");
-        // If the service throws, this empty object is returned. If the service returns null, the
-        // toString below throws NullPointerException, which is caught, and null is returned.
+        // If the service throws, or returns null so that the toString below throws
+        // NullPointerException, a new response with code 8888 is returned.
         DeletePriceFormulaRspBO deletePriceFormulaRspBO = new DeletePriceFormulaRspBO();
         try {
             deletePriceFormulaRspBO = deletePriceFormulaService.deletePriceFormula(deletePriceFormulaReqBO);
             logger.info("删除价格公式失败： " + deletePriceFormulaRspBO.toString());
         } catch (Exception e) {
             logger.error("*******************删除价格公式服务失败*****", e);
+            deletePriceFormulaRspBO = new DeletePriceFormulaRspBO();
+            deletePriceFormulaRspBO.setRespCode("8888");
+            deletePriceFormulaRspBO.setRespDesc("失败");
 
         }
         logger.info("*******************删除价格公式服务controller****end**");
