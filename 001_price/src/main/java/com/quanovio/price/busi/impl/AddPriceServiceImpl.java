@@ -7,7 +7,6 @@ import com.quanovio.price.busi.AddPriceService;
 import com.quanovio.price.busi.bo.AddPriceRspBO;
 import com.quanovio.price.busi.bo.FactorReqBO;
 import com.quanovio.price.busi.bo.FactorRspBO;
-import com.quanovio.price.busi.bo.PriceFormulaReqBO;
 import com.quanovio.price.busi.bo.PriceListReqBO;
 import com.quanovio.price.busi.bo.PriceReqBO;
 import com.quanovio.price.busi.extend.AddPriceExtService;
@@ -86,14 +85,14 @@ public class AddPriceServiceImpl implements AddPriceService {
                             }
                         }
                     }
-                    // An item without priceFormulaList gets no formula links. Every entry is cast
-                    // to PriceFormulaReqBO and given the item's userId.
+                    // An item without priceFormulaList gets no formula links. Every entry is given
+                    // the item's userId.
                     if (null != bo.getPriceFormulaList()) {
                         AddPriceExtReqBO addPriceExtReqBO = new AddPriceExtReqBO();
                         addPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
                         addPriceExtReqBO.setSkuPriceId(bo.getSkuPriceId());
                         for (int i = 0; i < addPriceExtReqBO.getPriceFormulaList().size(); i++) {
-                            ((PriceFormulaReqBO) addPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                            addPriceExtReqBO.getPriceFormulaList().get(i).setUserId(bo.getUserId());
                         }
                         AddPriceExtRspBO addPriceExtRspBO = addPriceExtService.addPriceExt(addPriceExtReqBO);
                         // Each iteration overwrites the JSON and the code, so with several items

@@ -10,7 +10,6 @@ import com.quanovio.price.busi.QueryFactorByIdService;
 import com.quanovio.price.busi.bo.FactorReqBO;
 import com.quanovio.price.busi.bo.FactorRspBO;
 import com.quanovio.price.busi.bo.ModifyPriceRspBO;
-import com.quanovio.price.busi.bo.PriceFormulaReqBO;
 import com.quanovio.price.busi.bo.PriceListReqBO;
 import com.quanovio.price.busi.bo.PriceReqBO;
 import com.quanovio.price.busi.extend.ModifyPriceExtService;
@@ -155,7 +154,7 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
                         modifyPriceExtReqBO.setPriceFormulaList(bo.getPriceFormulaList());
                         modifyPriceExtReqBO.setSkuPriceId(pricePO.getSkuPriceId());
                         for (int i = 0; i < modifyPriceExtReqBO.getPriceFormulaList().size(); i++){
-                            ((PriceFormulaReqBO) modifyPriceExtReqBO.getPriceFormulaList().get(i)).setUserId(bo.getUserId());
+                            modifyPriceExtReqBO.getPriceFormulaList().get(i).setUserId(bo.getUserId());
                         }
                         ModifyPriceExtRspBO modifyPriceExtRspBO = modifyPriceExtService.modifyPriceExt(modifyPriceExtReqBO);
                         // Only the last item's extension result is kept in the response.
