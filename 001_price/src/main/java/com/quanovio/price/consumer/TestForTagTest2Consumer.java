@@ -19,8 +19,7 @@ public class TestForTagTest2Consumer implements MqCunsumer{
     public MqSubScribeSingleBO subscribe() {
         logger.debug("msg init...");
         // Returned empty, so the subscription carries only MqSubScribeSingleBO's own defaults.
-        MqSubScribeSingleBO bo = new MqSubScribeSingleBO();
-        return bo;
+        return new MqSubScribeSingleBO();
     }
 
     @Override

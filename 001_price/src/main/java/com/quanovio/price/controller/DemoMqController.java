@@ -45,10 +45,9 @@ public class DemoMqController implements MqProduceService {
     @Override
     public List<MqProduceSingleBO> producer() {
         // Always one entry: a single MqProduceSingleBO with no fields set, never an empty list.
-        List<MqProduceSingleBO> alist = new ArrayList<MqProduceSingleBO>();
-        MqProduceSingleBO bo = new MqProduceSingleBO();
-        alist.add(bo);
-        return alist;
+        List<MqProduceSingleBO> producers = new ArrayList<MqProduceSingleBO>();
+        producers.add(new MqProduceSingleBO());
+        return producers;
     }
 
 }

@@ -23,7 +23,6 @@ import com.quanovio.price.busi.bo.CalculatePriceRspBO;
 import com.quanovio.price.busi.bo.DeletePriceReqBO;
 import com.quanovio.price.busi.bo.PriceListReqBO;
 import com.quanovio.price.busi.bo.PriceRecordRspBO;
-import com.quanovio.price.busi.bo.PriceReqBO;
 import com.quanovio.price.busi.bo.PriceRspBO;
 import com.quanovio.price.busi.bo.QryPriceBySkuIdsReqBO;
 import com.quanovio.price.busi.bo.QryPriceBySkuIdsRspBO;
@@ -113,8 +112,6 @@ public class PriceController {
 
     @RequestMapping("/addPrice")
     public RspInfoBO addPrice(@RequestBody PriceListReqBO priceListReqBO ) {
-        List<PriceRspBO> priceRspBOList = new ArrayList<>();
-        PriceReqBO priceReqBO = new PriceReqBO();
         logger.info("*******************添加价格服务controller****start**");
 
         // The body is read as JSON. When the service call succeeds, its result is returned from
@@ -143,8 +140,6 @@ public class PriceController {
 
     @RequestMapping("/modifyPrice")
     public RspInfoBO modifyPrice(@RequestBody PriceListReqBO priceListReqBO) {
-        String result = "false";
-
         logger.info("*******************修改价格服务controller****start**");
 
         try {

@@ -91,16 +91,15 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                         // exclusive. With lower 100 and upper 200, a price of 100 qualifies and
                         // 200 does not.
                         if(price.compareTo(new BigDecimal(priceFormulaPO.getLowerLimit()))>=0 && price.compareTo(new  BigDecimal(priceFormulaPO.getUpperLimit()))<0){
-                            BigDecimal priceBigDecimal = BigDecimal.valueOf(pricePO.getPrice());
                             BigDecimal computePriceBigDecimal ;
                             // A null discount type throws NullPointerException here, which fails
                             // the whole request rather than only this price.
                             if(priceFormulaPO.getDiscountType().equals(1)){
                                 //折扣类型为1时按Long2BigDecimal换算费率，否则直接使用费率
-                                computePriceBigDecimal = priceBigDecimal.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
+                                computePriceBigDecimal = price.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }else{
-                                computePriceBigDecimal = priceBigDecimal.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
+                                computePriceBigDecimal = price.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }
                             computePriceVO.setSkuPriceId(pricePO.getSkuPriceId());
@@ -111,14 +110,13 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                     //只设置上限，判断原价格是否低于上限
                     else if(!StringUtils.isEmpty(upperLimit) && StringUtils.isEmpty(lowerLimit)){
                         if(price.compareTo((new  BigDecimal(priceFormulaPO.getUpperLimit())))<0){
-                            BigDecimal priceBigDecimal = BigDecimal.valueOf(pricePO.getPrice());
                             BigDecimal computePriceBigDecimal ;
                             if(priceFormulaPO.getDiscountType().equals(1)){
                                 //折扣类型为1时按Long2BigDecimal换算费率，否则直接使用费率
-                                computePriceBigDecimal = priceBigDecimal.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
+                                computePriceBigDecimal = price.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }else{
-                                computePriceBigDecimal = priceBigDecimal.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
+                                computePriceBigDecimal = price.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }
                             computePriceVO.setSkuPriceId(pricePO.getSkuPriceId());
@@ -129,14 +127,13 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                     //只设置下限，判断原价格是否高于下限
                     else if(!StringUtils.isEmpty(lowerLimit) && StringUtils.isEmpty(upperLimit)){
                         if(price.compareTo((new  BigDecimal(priceFormulaPO.getLowerLimit())))>=0){
-                            BigDecimal priceBigDecimal = BigDecimal.valueOf(pricePO.getPrice());
                             BigDecimal computePriceBigDecimal ;
                             if(priceFormulaPO.getDiscountType().equals(1)){
                                 //折扣类型为1时按Long2BigDecimal换算费率，否则直接使用费率
-                                computePriceBigDecimal = priceBigDecimal.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
+                                computePriceBigDecimal = price.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }else{
-                                computePriceBigDecimal = priceBigDecimal.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
+                                computePriceBigDecimal = price.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
                                 computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                             }
                             computePriceVO.setSkuPriceId(pricePO.getSkuPriceId());
@@ -145,14 +142,13 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
                         }
                     }else{
                         // Neither limit is set, so every price is within range and the rate applies.
-                        BigDecimal priceBigDecimal = BigDecimal.valueOf(pricePO.getPrice());
                         BigDecimal computePriceBigDecimal ;
                         if(priceFormulaPO.getDiscountType().equals(1)){
                             //折扣类型为1时按Long2BigDecimal换算费率，否则直接使用费率
-                            computePriceBigDecimal = priceBigDecimal.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
+                            computePriceBigDecimal = price.multiply(PriceUtil.Long2BigDecimal(priceFormulaPO.getRate()));
                             computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                         }else{
-                            computePriceBigDecimal = priceBigDecimal.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
+                            computePriceBigDecimal = price.multiply((BigDecimal.valueOf(priceFormulaPO.getRate())));
                             computePriceVO.setComputePrice(PriceUtil.BigDecimalToLong(computePriceBigDecimal));
                         }
                         computePriceVO.setIsSuccess(true);

@@ -27,8 +27,7 @@ public class DemoESServiceImpl implements DemoESService {
 		Result result = searchBuilder.build();
 		// The HTML line break means the text is meant for a web page, and the items appear however
 		// their toString prints them.
-		String data = "Total:"+result.getTotal()+"<br/> Items:"+result.getItems().toString();
-		return data;
+		return "Total:"+result.getTotal()+"<br/> Items:"+result.getItems().toString();
 	}
 
 }

@@ -15,7 +15,6 @@ public class DemoPropertiesServiceImpl implements DemoPropertyService {
     PropertiesFileLoader propertiesFileLoader;
     @Override
     public Properties getAllProperty(){
-        Properties properties = propertiesFileLoader.getProperties();
-        return properties;
+        return propertiesFileLoader.getProperties();
     }
 }

@@ -23,8 +23,6 @@ public class QueryPriceComBySkuPriceIdServiceImpl implements QueryPriceComBySkuP
      */
     @Override
     public QueryPriceBySkuPriceIdRspBO queryPriceComBySkuPriceId(QueryPriceComReqBO queryPriceComReqBO) throws Exception {
-        // This instance is always replaced by the DAO result below.
-        QueryPriceBySkuPriceIdRspBO queryPriceBySkuPriceIdRspBO = new QueryPriceBySkuPriceIdRspBO();
         // This calls toString() on the request, so a null request fails here with
         // NullPointerException.
         logger.info("*************根据skuPriceId获取价格信息详情:"+ queryPriceComReqBO.toString());
@@ -32,7 +30,6 @@ public class QueryPriceComBySkuPriceIdServiceImpl implements QueryPriceComBySkuP
             logger.error("单品价格id参数为空");
             throw new BusinessException("7777","单品价格id参数为空");
         }
-        queryPriceBySkuPriceIdRspBO = priceDao.getPriceComBySkuPriceId(queryPriceComReqBO);
-        return queryPriceBySkuPriceIdRspBO;
+        return priceDao.getPriceComBySkuPriceId(queryPriceComReqBO);
     }
 }

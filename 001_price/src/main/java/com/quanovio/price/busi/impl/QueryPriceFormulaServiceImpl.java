@@ -40,10 +40,9 @@ public class QueryPriceFormulaServiceImpl implements QueryPriceFormulaService {
             return rspBO;
         }
         try {
-            PriceFormulaPO priceFormulaPO = new PriceFormulaPO();
             // If no row matches, Spring's copyProperties rejects the null source. The catch below
             // turns that into ResourceException 9999.
-            priceFormulaPO = priceFormulaDao.getModelById(queryPriceFormulaReqBO.getPriceFormulaId());
+            PriceFormulaPO priceFormulaPO = priceFormulaDao.getModelById(queryPriceFormulaReqBO.getPriceFormulaId());
             BeanUtils.copyProperties(priceFormulaPO, rspBO);
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("成功");

@@ -46,14 +46,11 @@ public class QueryPriceListServiceImpl implements QueryPriceListService {
             List<PriceRspBO> priceList = priceDao.getPriceComListPage(page,queryPriceReqBO);
             List<PriceRspBO> prices = new ArrayList<>();
             for (PriceRspBO priceRspBO : priceList) {
-                PriceRspBO price = new PriceRspBO();
-                // This replaces the new instance, so price refers to the DAO row itself.
-                price = priceRspBO;
                 // A null price is left null rather than converted.
                 if(null != priceRspBO.getPrice()){
-                    price.setPrice(PriceUtil.Long2BigDecimal(priceRspBO.getPrice().longValue()));
+                    priceRspBO.setPrice(PriceUtil.Long2BigDecimal(priceRspBO.getPrice().longValue()));
                 }
-                prices.add(price);
+                prices.add(priceRspBO);
             }
             rspPageBO.setRows(prices);
             rspPageBO.setTotal(page.getTotalCount());
