@@ -12,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 public class GeneratePriceRecordSeqServiceImpl implements GeneratePriceRecordSeqService {
 
 	
-	private static final Logger logger = LoggerFactory.getLogger(GeneratePriceSeqServiceImpl.class);
+	private static final Logger logger = LoggerFactory.getLogger(GeneratePriceRecordSeqServiceImpl.class);
 	private final boolean isDebugEnabled = logger.isDebugEnabled();
 
 	@Autowired

@@ -34,10 +34,10 @@ public class AddFactorServiceImpl implements AddFactorService {
 
     @Override
     @Transactional
-    public FactorRspBO addFactor(FactorReqBO FactoryReq) throws Exception {
+    public FactorRspBO addFactor(FactorReqBO factorReqBO) throws Exception {
         FactorRspBO factorRspBO = new FactorRspBO();
-        if(FactoryReq.getSkuPriceId()==null || FactoryReq.getFactorType()==null || FactoryReq.getFactorName()==null ||
-                FactoryReq.getFactorValue()==null||FactoryReq.getCreateLoginId()==null){
+        if(factorReqBO.getSkuPriceId()==null || factorReqBO.getFactorType()==null || factorReqBO.getFactorName()==null ||
+                factorReqBO.getFactorValue()==null||factorReqBO.getCreateLoginId()==null){
             factorRspBO.setRespCode("8888");
             factorRspBO.setRespDesc("参数信息不完整");
             factorRspBO.setIsSuccess(false);
@@ -48,7 +48,7 @@ public class AddFactorServiceImpl implements AddFactorService {
             // copy, so it overrides any same-named value copied from the request.
             Long factorId = sequenceAtomService.getSequenceId("SEQ_R_FACTOR_SN");
             FactorPO factorPO = new FactorPO();
-            BeanUtils.copyProperties(FactoryReq, factorPO);
+            BeanUtils.copyProperties(factorReqBO, factorPO);
             factorPO.setFactorId(factorId);
             factorPO.setCreateTime(new Date());
             // New factors start with isDelete 0.

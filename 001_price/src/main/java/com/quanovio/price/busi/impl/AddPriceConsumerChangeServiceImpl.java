@@ -26,35 +26,35 @@ public class AddPriceConsumerChangeServiceImpl implements AddPriceConsumerChange
     @Autowired
     private PriceChangeDao priceChangeDao;
 
-    public PriceConsumerChangeRspBO addPriceConsumerChange(PriceConsumerChangeReqBO priceCustomerChangeReqBo){
+    public PriceConsumerChangeRspBO addPriceConsumerChange(PriceConsumerChangeReqBO priceConsumerChangeReqBO){
         if (isDebugEnabled)
-            logger.debug("更新商品状态业务服务入参："+priceCustomerChangeReqBo.toString());
+            logger.debug("更新商品状态业务服务入参："+priceConsumerChangeReqBO.toString());
         PriceConsumerChangeRspBO rsp = new PriceConsumerChangeRspBO();
         // A null skuPriceId, price or flag throws BusinessException 7777 before any row is built.
-        if(null == priceCustomerChangeReqBo.getSkuPriceId()){
+        if(null == priceConsumerChangeReqBO.getSkuPriceId()){
             logger.error("商品调价业务服务出错:单品价格Id[skuPriceIds]不能为空");
             throw new BusinessException("7777","单品价格Id[skuPriceIds]不能为空");
         }
-        if(null == priceCustomerChangeReqBo.getPrice()){
+        if(null == priceConsumerChangeReqBO.getPrice()){
             logger.error("商品调价业务服务出错:单品价格[price]不能为空");
             throw new BusinessException("7777","价格[price]不能为空");
         }
-        if(null == priceCustomerChangeReqBo.getFlag()){
+        if(null == priceConsumerChangeReqBO.getFlag()){
             logger.error("商品调价业务服务出错:提交标识[flag]不能为空");
             throw new BusinessException("7777","提交标识[flag]不能为空");
         }
         try {
             PriceChangePO priceChangePO = new PriceChangePO();
-            priceChangePO.setSkuPriceId(priceCustomerChangeReqBo.getSkuPriceId());
-            priceChangePO.setPrice(PriceUtil.BigDecimal2Long(priceCustomerChangeReqBo.getPrice()));
-            priceChangePO.setCreateLoginId(priceCustomerChangeReqBo.getUserId());
+            priceChangePO.setSkuPriceId(priceConsumerChangeReqBO.getSkuPriceId());
+            priceChangePO.setPrice(PriceUtil.BigDecimal2Long(priceConsumerChangeReqBO.getPrice()));
+            priceChangePO.setCreateLoginId(priceConsumerChangeReqBO.getUserId());
             priceChangePO.setCreateTime(new Date());
 
             // Flag "T" gives status 1 and "F" gives 0. Any other value leaves status unset on the
             // row.
-            if("T".equals(priceCustomerChangeReqBo.getFlag())){
+            if("T".equals(priceConsumerChangeReqBO.getFlag())){
                 priceChangePO.setStatus(1);
-            }else if("F".equals(priceCustomerChangeReqBo.getFlag())){
+            }else if("F".equals(priceConsumerChangeReqBO.getFlag())){
                 priceChangePO.setStatus(0);
             }
             // The insert count is not read; success is reported whenever insert returns without

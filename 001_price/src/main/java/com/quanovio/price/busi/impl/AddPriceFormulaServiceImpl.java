@@ -70,9 +70,9 @@ public class AddPriceFormulaServiceImpl implements AddPriceFormulaService {
             if (null != addPriceFormulaReqBO.getSupplierId()) {
                 priceFormulaPO.setSupplierId(addPriceFormulaReqBO.getSupplierId());
             }
-            int pricePoUpdate = priceFormulaDao.insert(priceFormulaPO);
+            int insertCount = priceFormulaDao.insert(priceFormulaPO);
             //插入成功
-            if (pricePoUpdate > 0) {
+            if (insertCount > 0) {
                 addPriceFormulaRspBO.setPriceFormulaId(priceFormulaId);
                 addPriceFormulaRspBO.setSuccess(true);
                 addPriceFormulaRspBO.setResultMsg("");

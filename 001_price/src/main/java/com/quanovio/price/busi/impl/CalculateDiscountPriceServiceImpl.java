@@ -74,9 +74,9 @@ public class CalculateDiscountPriceServiceImpl  implements CalculateDiscountPric
             List<Long> formulaIds = pricePriceFormulaRelDao.selectFormulaIdsBySkuPriceId(skuPriceId);
 
             if (!formulaIds.isEmpty()) {
-                Map<String, Object> skuIdsParam = new HashMap<String, Object>();
-                skuIdsParam.put("formulaIds", formulaIds);
-                List<PriceFormulaPO> priceFormulaPOs = priceFormulaDao.getListPriceFormula(skuIdsParam);
+                Map<String, Object> formulaIdsParam = new HashMap<String, Object>();
+                formulaIdsParam.put("formulaIds", formulaIds);
+                List<PriceFormulaPO> priceFormulaPOs = priceFormulaDao.getListPriceFormula(formulaIdsParam);
                 // Formulas are checked in the order the DAO returns them, and the first one whose
                 // range contains the number wins. A formula with neither limit set never matches.
                 out:

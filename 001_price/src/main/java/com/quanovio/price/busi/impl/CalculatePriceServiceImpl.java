@@ -72,9 +72,9 @@ public class CalculatePriceServiceImpl implements CalculatePriceService {
             List<Long> formulaIds = pricePriceFormulaRelDao.selectFormulaIdsBySkuPriceId(skuPriceId);
 
             if (!formulaIds.isEmpty()) {
-                Map<String, Object> skuIdsParam = new HashMap<String, Object>();
-                skuIdsParam.put("formulaIds", formulaIds);
-                List<PriceFormulaPO> priceFormulaPOs = priceFormulaDao.getListPriceFormula(skuIdsParam);
+                Map<String, Object> formulaIdsParam = new HashMap<String, Object>();
+                formulaIdsParam.put("formulaIds", formulaIds);
+                List<PriceFormulaPO> priceFormulaPOs = priceFormulaDao.getListPriceFormula(formulaIdsParam);
                 // The first formula in DAO order whose range contains the number is applied and
                 // the loop stops. Formulas with no limits are skipped.
                 out:

@@ -68,9 +68,9 @@ public class ComputePriceByFormulaServiceImpl implements ComputePriceByFormulaSe
             }
             List<ComputePriceVO> computePrices = new ArrayList<>();
             // Links whose price row is not found are skipped and produce no result entry.
-            for (PricePriceFormulaRelPO value : pricePriceFormulaRelPOs) {
+            for (PricePriceFormulaRelPO priceFormulaRelPO : pricePriceFormulaRelPOs) {
                 ComputePriceVO computePriceVO = new ComputePriceVO();
-                PricePO pricePO = priceDao.selectById(value.getSkuPriceId());
+                PricePO pricePO = priceDao.selectById(priceFormulaRelPO.getSkuPriceId());
                 if(null!=pricePO){
                     // Limits are strings parsed with new BigDecimal. A non-numeric limit throws
                     // NumberFormatException, and the whole request then fails with 8888.

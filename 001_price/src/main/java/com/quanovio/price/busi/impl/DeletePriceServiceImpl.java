@@ -60,9 +60,9 @@ public class DeletePriceServiceImpl implements DeletePriceService {
                 // The first unsuccessful result throws, which skips the remaining factors and the
                 // relation step.
                 if(factorIds.size()>0) {
-                    for (Long value : factorIds) {
+                    for (Long factorId : factorIds) {
                         FactorReqBO factorReqBO = new FactorReqBO();
-                        factorReqBO.setFactorId(value);
+                        factorReqBO.setFactorId(factorId);
                         factorReqBO.setSkuPriceId(deletePriceReqBO.getSkuPriceId());
                         FactorRspBO factorRspBO = deleteFactorService.deleteFactor(factorReqBO);
                         if (!factorRspBO.getIsSuccess()) {
@@ -74,9 +74,9 @@ public class DeletePriceServiceImpl implements DeletePriceService {
                 List<Long> relIds = pricePriceFormulaRelDao.selectRelIdsBySkuPriceId(deletePriceReqBO.getSkuPriceId());
                 // Every relation id must update at least one row. Otherwise the loop stops with an
                 // exception.
-                for (Long value : relIds) {
-                    int i = pricePriceFormulaRelDao.deleteLogicById(value);
-                    if(i<=0){
+                for (Long relId : relIds) {
+                    int updateCount = pricePriceFormulaRelDao.deleteLogicById(relId);
+                    if(updateCount<=0){
                         throw new Exception("价格公式关联表删除失败");
                     }
                 }

@@ -101,9 +101,9 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
             logger.info("**************修改价格服务：" + priceReqBOList.toString());
             // Holds the number of rows affected by the price write. It is reset for every item so
             // that one item's success never carries over to the next.
-            int a;
+            int rowCount;
             for (PriceReqBO bo : priceReqBOList) {
-                a = 0;
+                rowCount = 0;
                 // 判断是修改还是新增
                 PricePO pricePO = new PricePO();
                 // The price is set again right after the copy. This makes the stored value come
@@ -117,7 +117,7 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
                 if (pricePO.getSkuPriceId() != null) {
                     // A non-null skuPriceId means an existing price row is updated. Otherwise a
                     // new id is drawn from SEQ_D_PRICE_SN and the row is inserted.
-                    a = priceDao.updateById(pricePO);
+                    rowCount = priceDao.updateById(pricePO);
                 } else {
                     Long skuPriceId = sequenceAtomService.getSequenceId("SEQ_D_PRICE_SN");
                     if(skuPriceId == null){
@@ -128,11 +128,11 @@ public class ModifyPriceServiceImpl implements ModifyPriceService {
                     pricePO.setSkuPriceId(skuPriceId);
                     pricePO.setCreateTime(new Date());
                     pricePO.setIsDelete(0);
-                    a = priceDao.insert(pricePO);
+                    rowCount = priceDao.insert(pricePO);
                 }
                 // Factors and formulas are only written when the price write touched at least one
                 // row. Otherwise the batch ends as 8888.
-                if (a > 0) {
+                if (rowCount > 0) {
                     if (null != bo.getFactorReqBOList()) {
                         for (FactorReqBO factorReqBO : bo.getFactorReqBOList()) {
                             // Each factor is tied to the price id just updated or generated, so

@@ -37,12 +37,12 @@ public class QueryFactorByIdServiceImpl implements QueryFactorByIdService {
      * 查询价格因子详情
      */
     @Override
-    public QueryFactorByIdRspBO queryFactorById(QueryFactorByIdReqBO queryfactorByIdReqBO) throws Exception {
+    public QueryFactorByIdRspBO queryFactorById(QueryFactorByIdReqBO queryFactorByIdReqBO) throws Exception {
         // Returns the factor for one factorId. isSuccess is false both when the id is missing and
         // when no row is found.
         QueryFactorByIdRspBO queryFactorByIdRspBO = new QueryFactorByIdRspBO();
         // 判断入参id是否为空
-        if (queryfactorByIdReqBO.getFactorId() == null) {
+        if (queryFactorByIdReqBO.getFactorId() == null) {
             // A null factorId is answered without querying the database.
             queryFactorByIdRspBO.setRespCode("8888");
             queryFactorByIdRspBO.setRespDesc("入参factorId不能为空");
@@ -50,7 +50,7 @@ public class QueryFactorByIdServiceImpl implements QueryFactorByIdService {
             return queryFactorByIdRspBO;
         }
         try {
-            FactorPO factorPO = factorDao.getFactorById(queryfactorByIdReqBO.getFactorId());
+            FactorPO factorPO = factorDao.getFactorById(queryFactorByIdReqBO.getFactorId());
             if (factorPO != null){
                 FactorRspBO factorRspBO  = new FactorRspBO();
                 BeanUtils.copyProperties(factorPO,factorRspBO);

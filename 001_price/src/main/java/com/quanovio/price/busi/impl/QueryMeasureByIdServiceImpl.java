@@ -38,10 +38,10 @@ public class QueryMeasureByIdServiceImpl implements QueryMeasureByIdService {
      * when no row is found.
      */
     @Override
-    public QueryMeasureByIdRspBO queryMeasureById(QueryMeasureByIdReqBO querymeasureByIdReqBO) throws Exception {
+    public QueryMeasureByIdRspBO queryMeasureById(QueryMeasureByIdReqBO queryMeasureByIdReqBO) throws Exception {
         QueryMeasureByIdRspBO queryMeasureByIdRspBO = new QueryMeasureByIdRspBO();
         // 判断入参id是否为空
-        if (querymeasureByIdReqBO.getMeasureId() == null) {
+        if (queryMeasureByIdReqBO.getMeasureId() == null) {
             // A null MeasureId is answered without querying the database.
             queryMeasureByIdRspBO.setRespCode("8888");
             queryMeasureByIdRspBO.setRespDesc("入参MeasureId不能为空");
@@ -49,7 +49,7 @@ public class QueryMeasureByIdServiceImpl implements QueryMeasureByIdService {
             return queryMeasureByIdRspBO;
         }
         try {
-            MeasurePO measurePO = measureDao.getMeasureById(querymeasureByIdReqBO.getMeasureId());
+            MeasurePO measurePO = measureDao.getMeasureById(queryMeasureByIdReqBO.getMeasureId());
             if (measurePO != null){
                 MeasureRspBO measureRspBO  = new MeasureRspBO();
                 BeanUtils.copyProperties(measurePO,measureRspBO);

@@ -37,19 +37,19 @@ public class QueryPriceByAgrIdServiceImpl implements QueryPriceByAgrIdService {
     private PriceDao priceDao;
 
     @Override
-    public QueryPriceByAgrIdRspBO queryPriceByAgrId(QueryPriceByAgrIdReqBO queryPricByAgrIdReqBO) throws Exception {
+    public QueryPriceByAgrIdRspBO queryPriceByAgrId(QueryPriceByAgrIdReqBO queryPriceByAgrIdReqBO) throws Exception {
         logger.info("*******************queryPriceByAgrId查询价格信息服务***********");
-        QueryPriceByAgrIdRspBO queryPricByAgrIdRspBO = new QueryPriceByAgrIdRspBO();
+        QueryPriceByAgrIdRspBO queryPriceByAgrIdRspBO = new QueryPriceByAgrIdRspBO();
         // A null agrId returns 8888 with isSuccess false, without a query.
-        if (queryPricByAgrIdReqBO.getAgrId() == null) {
-            queryPricByAgrIdRspBO.setRespCode("8888");
-            queryPricByAgrIdRspBO.setRespDesc("入参agrId不能为空");
-            queryPricByAgrIdRspBO.setIsSuccess(false);
-            return queryPricByAgrIdRspBO;
+        if (queryPriceByAgrIdReqBO.getAgrId() == null) {
+            queryPriceByAgrIdRspBO.setRespCode("8888");
+            queryPriceByAgrIdRspBO.setRespDesc("入参agrId不能为空");
+            queryPriceByAgrIdRspBO.setIsSuccess(false);
+            return queryPriceByAgrIdRspBO;
         }
         try {
             //先查出model，再把集合转换成需要的BO
-            List<PricePO> pricePOs = priceDao.queryPriceByAgrId(queryPricByAgrIdReqBO);
+            List<PricePO> pricePOs = priceDao.queryPriceByAgrId(queryPriceByAgrIdReqBO);
             //产生rspBOs
             List<PriceRspBO> priceRspBOs = new ArrayList<PriceRspBO>();
             for (PricePO pricePO : pricePOs) {
@@ -63,16 +63,16 @@ public class QueryPriceByAgrIdServiceImpl implements QueryPriceByAgrIdService {
                 priceRspBOs.add(priceRspBO);
             }
             // An empty result is still a success with an empty list.
-            queryPricByAgrIdRspBO.setData(priceRspBOs);
-            queryPricByAgrIdRspBO.setIsSuccess(true);
+            queryPriceByAgrIdRspBO.setData(priceRspBOs);
+            queryPriceByAgrIdRspBO.setIsSuccess(true);
             // 成功或者失败
-            queryPricByAgrIdRspBO.setRespCode("0000");
-            queryPricByAgrIdRspBO.setRespDesc("成功");
+            queryPriceByAgrIdRspBO.setRespCode("0000");
+            queryPriceByAgrIdRspBO.setRespDesc("成功");
         } catch (Exception e) {
             logger.error("QueryPriceByAgrIdServiceImpl========>queryPriceByAgrId查询数据失败", e);
             // Failures, including bean copy errors, leave as ResourceException 9999.
             throw new ResourceException("9999", "QueryPriceByAgrIdServiceImpl========>queryPriceByAgrId查询数据失败");
         }
-        return queryPricByAgrIdRspBO;
+        return queryPriceByAgrIdRspBO;
     }
 }

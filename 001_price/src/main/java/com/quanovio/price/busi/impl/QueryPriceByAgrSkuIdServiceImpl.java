@@ -36,14 +36,14 @@ public class QueryPriceByAgrSkuIdServiceImpl implements QueryPriceByAgrSkuIdServ
     /**
      * 描述：分页查询商品价格信息
      *
-     * @param queryPricByAgrSkuIdReqBO
+     * @param queryPriceByAgrSkuIdReqBO
      * @return
      */
     @Override
-    public RspPageBO<QueryPriceByAgrSkuIdRspBO> queryPriceByAgrSkuId(QueryPriceByAgrSkuIdReqBO queryPricByAgrSkuIdReqBO) throws Exception {
+    public RspPageBO<QueryPriceByAgrSkuIdRspBO> queryPriceByAgrSkuId(QueryPriceByAgrSkuIdReqBO queryPriceByAgrSkuIdReqBO) throws Exception {
         // A null agrSkuId returns 8888 with no rows, without a query.
         RspPageBO<QueryPriceByAgrSkuIdRspBO> rspPageBO = new RspPageBO<>();
-        if (queryPricByAgrSkuIdReqBO.getAgrSkuId() == null) {
+        if (queryPriceByAgrSkuIdReqBO.getAgrSkuId() == null) {
             rspPageBO.setRespCode("8888");
             rspPageBO.setRespDesc("入参agrSkuId不能为空");
             return rspPageBO;
@@ -52,10 +52,10 @@ public class QueryPriceByAgrSkuIdServiceImpl implements QueryPriceByAgrSkuIdServ
         // turns it into ResourceException 9999.
         try {
             //产生分页对象
-            Page<QueryPriceByAgrSkuIdRspBO> page = new Page<QueryPriceByAgrSkuIdRspBO>(queryPricByAgrSkuIdReqBO.getPageNo().intValue(), queryPricByAgrSkuIdReqBO.getPageSize().intValue());
+            Page<QueryPriceByAgrSkuIdRspBO> page = new Page<QueryPriceByAgrSkuIdRspBO>(queryPriceByAgrSkuIdReqBO.getPageNo().intValue(), queryPriceByAgrSkuIdReqBO.getPageSize().intValue());
 
             //先查出model，再把集合转换成需要的BO
-            List<PricePO> queryPriceByAgrSkuIdPOs = priceDao.queryPriceByAgrSkuId(page, queryPricByAgrSkuIdReqBO);
+            List<PricePO> queryPriceByAgrSkuIdPOs = priceDao.queryPriceByAgrSkuId(page, queryPriceByAgrSkuIdReqBO);
             //产生rspBOs
             List<QueryPriceByAgrSkuIdRspBO> queryPriceByAgrSkuIdRspBOs = new ArrayList<QueryPriceByAgrSkuIdRspBO>();
             // Each stored price row becomes one response row, in the order the query returned

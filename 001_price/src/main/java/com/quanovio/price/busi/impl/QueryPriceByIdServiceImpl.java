@@ -21,9 +21,9 @@ public class QueryPriceByIdServiceImpl implements QueryPriceByIdService {
      * exception.
      */
     @Override
-    public QueryPriceByIdRspBO queryById(QueryPriceByIdReqBO querypriceByIdReqBO) throws Exception {
+    public QueryPriceByIdRspBO queryById(QueryPriceByIdReqBO queryPriceByIdReqBO) throws Exception {
         QueryPriceByIdRspBO queryPriceByIdRspBO = new QueryPriceByIdRspBO();
-        PricePO pricePO = priceDao.getModelById(querypriceByIdReqBO.getId());
+        PricePO pricePO = priceDao.getModelById(queryPriceByIdReqBO.getId());
         if (pricePO != null) {
             PriceRspBO priceRspBO = new PriceRspBO();
             // Copies properties whose names and types match from the row onto the response BO. All

@@ -20,9 +20,9 @@ public class QueryPriceChangeRecordByIdServiceImpl implements QueryPriceChangeRe
      * without throwing.
      */
     @Override
-    public QueryPriceChangeRecordByIdRspBO queryById(QueryPriceChangeRecordByIdReqBO querypriceChangeRecordByIdReqBO) throws Exception {
+    public QueryPriceChangeRecordByIdRspBO queryById(QueryPriceChangeRecordByIdReqBO queryPriceChangeRecordByIdReqBO) throws Exception {
         QueryPriceChangeRecordByIdRspBO queryPriceChangeRecordByIdRspBO = new QueryPriceChangeRecordByIdRspBO();
-        PriceChangeRecordPO priceChangeRecordPO = priceChangeRecordDao.getModelById(querypriceChangeRecordByIdReqBO.getId());
+        PriceChangeRecordPO priceChangeRecordPO = priceChangeRecordDao.getModelById(queryPriceChangeRecordByIdReqBO.getId());
         if(priceChangeRecordPO != null){
             PriceChangeRecordRspBO priceChangeRecordRspBO = new PriceChangeRecordRspBO();
             // Spring's BeanUtils takes (source, target). Record properties are copied onto the

@@ -50,9 +50,9 @@ public class QueryPriceFormulaListServiceImpl implements QueryPriceFormulaListSe
         try {
             Page<PriceFormulaPO> page = new Page<>(queryPriceFormulaListReqBO.getPageNo(), queryPriceFormulaListReqBO.getPageSize());
             List<PriceFormulaPO> priceFormulaPOList = priceFormulaDao.getListPage(page);
-            for (PriceFormulaPO value : priceFormulaPOList) {
+            for (PriceFormulaPO priceFormulaPO : priceFormulaPOList) {
                 QueryPriceFormulaListRspBO queryPriceFormulaListRspBO = new QueryPriceFormulaListRspBO();
-                BeanUtils.copyProperties(value, queryPriceFormulaListRspBO);
+                BeanUtils.copyProperties(priceFormulaPO, queryPriceFormulaListRspBO);
                 queryPriceFormulaListRspBOList.add(queryPriceFormulaListRspBO);
             }
             rsp.setPageNo(queryPriceFormulaListReqBO.getPageNo());

@@ -19,9 +19,9 @@ public class QueryPriceRecordByIdServiceImpl implements QueryPriceRecordByIdServ
      * caller unchanged.
      */
     @Override
-    public QueryPriceRecordByIdRspBO queryById(QueryPriceRecordByIdReqBO querypriceRecordByIdReqBO) throws Exception {
+    public QueryPriceRecordByIdRspBO queryById(QueryPriceRecordByIdReqBO queryPriceRecordByIdReqBO) throws Exception {
         QueryPriceRecordByIdRspBO queryPriceRecordByIdRspBO=new QueryPriceRecordByIdRspBO();
-        PriceRecordPO priceRecordPO = priceRecordDao.getModelById(querypriceRecordByIdReqBO.getId());
+        PriceRecordPO priceRecordPO = priceRecordDao.getModelById(queryPriceRecordByIdReqBO.getId());
         // A missing record is not an error here. It returns code 8888 with no data set.
         if(priceRecordPO!=null){
             PriceRecordRspBO  priceRecordRspBO=new PriceRecordRspBO();

@@ -47,18 +47,18 @@ public class QueryPriceRecordBySkuServiceImpl implements QueryPriceRecordBySkuSe
         try {
             Page<QueryPriceRecordBySkuRspBO> page=new Page<>(qryPriceRecordBySkuReqBO.getPageNo(),qryPriceRecordBySkuReqBO.getPageSize());
             //调用dao层方法
-            List<QueryPriceRecordBySkuPO> qrySkuPricePOs=priceRecordDao.queryPriceRecordBySku(page,qryPriceRecordBySkuReqBO);
-            List<QueryPriceRecordBySkuRspBO> qrySkuPriceRspBOs=new ArrayList<>();
-            for (QueryPriceRecordBySkuPO qrySkuPricePO : qrySkuPricePOs) {
-                QueryPriceRecordBySkuRspBO qrySkuPriceRspBO=new QueryPriceRecordBySkuRspBO();
+            List<QueryPriceRecordBySkuPO> priceRecordPOs=priceRecordDao.queryPriceRecordBySku(page,qryPriceRecordBySkuReqBO);
+            List<QueryPriceRecordBySkuRspBO> priceRecordRspBOs=new ArrayList<>();
+            for (QueryPriceRecordBySkuPO priceRecordPO : priceRecordPOs) {
+                QueryPriceRecordBySkuRspBO priceRecordRspBO=new QueryPriceRecordBySkuRspBO();
                 // Apache BeanUtils takes (dest, orig), the opposite order to Spring's
                 // copyProperties, so the response object comes first.
-                BeanUtils.copyProperties(qrySkuPriceRspBO,qrySkuPricePO);
+                BeanUtils.copyProperties(priceRecordRspBO,priceRecordPO);
                 // The price is set after the bulk copy so the converted value is not overwritten.
-                qrySkuPriceRspBO.setPrice(PriceUtil.Long2BigDecimal(qrySkuPricePO.getPrice()));
-                qrySkuPriceRspBOs.add(qrySkuPriceRspBO);
+                priceRecordRspBO.setPrice(PriceUtil.Long2BigDecimal(priceRecordPO.getPrice()));
+                priceRecordRspBOs.add(priceRecordRspBO);
             }
-            rspPageBO.setRows(qrySkuPriceRspBOs);
+            rspPageBO.setRows(priceRecordRspBOs);
             // Total and recordsTotal both carry the row count, read from page after the DAO call.
             rspPageBO.setTotal(page.getTotalCount());
             rspPageBO.setPageNo(page.getPageNo());

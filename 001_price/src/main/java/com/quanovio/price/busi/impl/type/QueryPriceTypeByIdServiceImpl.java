@@ -18,9 +18,9 @@ public class QueryPriceTypeByIdServiceImpl implements QueryPriceTypeByIdService 
     private PriceTypeDao priceTypeDao;
 
     @Override
-    public QueryPriceTypeByIdRspBO queryPriceTypeById(QueryPriceTypeByIdReqBO querypriceTypeByIdReqBO) throws Exception {
+    public QueryPriceTypeByIdRspBO queryPriceTypeById(QueryPriceTypeByIdReqBO queryPriceTypeByIdReqBO) throws Exception {
         QueryPriceTypeByIdRspBO queryPriceTypeByIdRspBO = new QueryPriceTypeByIdRspBO();
-        PriceTypePO priceTypePO = priceTypeDao.getModelById(querypriceTypeByIdReqBO.getId());
+        PriceTypePO priceTypePO = priceTypeDao.getModelById(queryPriceTypeByIdReqBO.getId());
         if (priceTypePO != null) {
             PriceTypeRspBO priceTypeRspBO = new PriceTypeRspBO();
             BeanUtils.copyProperties(priceTypePO, priceTypeRspBO);
