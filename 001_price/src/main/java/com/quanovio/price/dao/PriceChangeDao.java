@@ -15,7 +15,7 @@ public interface PriceChangeDao {
 
     int insert(PriceChangePO priceChange) throws Exception;
 
-    int updateById(@Param("id") Long id, @Param("updateLoginId") Long updateLoginId,@Param("updateTime")  Date updateTime,@Param("changeId")  Long changeId,@Param("status")  Integer status) throws Exception;
+    int updateById(@Param("skuPriceId") Long skuPriceId, @Param("updateLoginId") Long updateLoginId,@Param("updateTime")  Date updateTime,@Param("changeId")  Long changeId,@Param("status")  Integer status) throws Exception;
 
     /**
      * Paged as QueryPriceChangeByStatusRspBO, but rows come back as PriceChangePO.

@@ -87,10 +87,10 @@ public interface PriceDao {
 
     /**
      * 根据以键值获取详细价格信息
-     * @param rspBO
+     * @param reqBO
      * @return
      */
-    QueryPriceBySkuPriceIdRspBO getPriceComBySkuPriceId(QueryPriceComReqBO rspBO);
+    QueryPriceBySkuPriceIdRspBO getPriceComBySkuPriceId(QueryPriceComReqBO reqBO);
 
     /**
      * The price is a Long, so no fractional amount can be written through this method.
@@ -122,7 +122,7 @@ public interface PriceDao {
      * @param reqBO
      * @return
      */
-    List<PricePO> queryPriceByAgrSkuId(@Param("page")Page<QueryPriceByAgrSkuIdRspBO> page, @Param("queryPricByAgrSkuIdReqBO") QueryPriceByAgrSkuIdReqBO reqBO);
+    List<PricePO> queryPriceByAgrSkuId(@Param("page")Page<QueryPriceByAgrSkuIdRspBO> page, @Param("queryPriceByAgrSkuIdReqBO") QueryPriceByAgrSkuIdReqBO reqBO);
 
     /**
      * 批量更新价格
@@ -136,11 +136,11 @@ public interface PriceDao {
      * @param reqBO
      * @return
      */
-    List<PricePO> queryPriceByAgrId(@Param("queryPricByAgrIdReqBO") QueryPriceByAgrIdReqBO reqBO);
+    List<PricePO> queryPriceByAgrId(@Param("queryPriceByAgrIdReqBO") QueryPriceByAgrIdReqBO reqBO);
     
     /**
      * Paged as QueryPriceByMeasureTypeRspBO, but rows come back as MeasureTypePO; the request is
      * bound as qryMeasureType.
      */
-    List<MeasureTypePO> queryPriceListByMeasureType(@Param("page") Page<QueryPriceByMeasureTypeRspBO> page,@Param("qryMeasureType") QueryPriceByMeasureTypeReqBO rspBO);
+    List<MeasureTypePO> queryPriceListByMeasureType(@Param("page") Page<QueryPriceByMeasureTypeRspBO> page,@Param("qryMeasureType") QueryPriceByMeasureTypeReqBO reqBO);
 }

@@ -10,8 +10,7 @@ import org.springframework.stereotype.Repository;
 /**
  * Each int result is an affected-row count, so 0 means no row matched. deleteByPriceFormulaIds
  * binds its list under the name fomulaIds, spelled that way, and the mapper must use the same
- * spelling. Several methods take a parameter named relId that their own comments describe as a
- * SKU_PRICE_ID.
+ * spelling.
  */
 @Repository
 public interface PricePriceFormulaRelDao {
@@ -69,7 +68,7 @@ public interface PricePriceFormulaRelDao {
      *
      * @return
      */
-    List<PricePriceFormulaRelPO> selectByPriceFormulaId(Long skuPriceId);
+    List<PricePriceFormulaRelPO> selectByPriceFormulaId(Long priceFormulaId);
 
     /**
      * 逻辑删除
@@ -79,17 +78,17 @@ public interface PricePriceFormulaRelDao {
 
     /**
      * 通过SKU_PRICE_ID查询所有的关联ID
-     * @param relId
+     * @param skuPriceId
      * @return
      */
-    List<Long> selectRelIdsBySkuPriceId(Long relId);
+    List<Long> selectRelIdsBySkuPriceId(Long skuPriceId);
 
     /**
      * 通过SKU_PRICE_ID查询所有的公式ID
-     * @param relId
+     * @param skuPriceId
      * @return
      */
-    List<Long> selectFormulaIdsBySkuPriceId(Long relId);
+    List<Long> selectFormulaIdsBySkuPriceId(Long skuPriceId);
 
     /**
      * 批量逻辑删除

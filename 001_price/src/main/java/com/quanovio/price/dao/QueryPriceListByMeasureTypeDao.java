@@ -14,5 +14,5 @@ import org.springframework.stereotype.Repository;
  */
 @Repository
 public interface QueryPriceListByMeasureTypeDao {
-    List<MeasureTypeRspBO> queryPriceListByMeasureType(@Param("page") Page<MeasureTypeRspBO> rsppage, @Param("qryMeasureType") QryMeasureTypeReqBO qryMeasureTypeReqBO);
+    List<MeasureTypeRspBO> queryPriceListByMeasureType(@Param("page") Page<MeasureTypeRspBO> page, @Param("qryMeasureType") QryMeasureTypeReqBO qryMeasureTypeReqBO);
 }

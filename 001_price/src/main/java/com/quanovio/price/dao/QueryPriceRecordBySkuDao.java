@@ -18,5 +18,5 @@ public interface QueryPriceRecordBySkuDao {
      * The mapped SQL reaches these arguments only by the names "page" and "qrySkuPriceReqBO", so
      * keep them in step.
      */
-    List<QrySkuPriceRspBO> queryPriceRecordBySku(@Param("page") Page<QrySkuPriceRspBO> rsppage, @Param("qrySkuPriceReqBO") QrySkuPriceReqBO qrySkuPriceReqBO);
+    List<QrySkuPriceRspBO> queryPriceRecordBySku(@Param("page") Page<QrySkuPriceRspBO> page, @Param("qrySkuPriceReqBO") QrySkuPriceReqBO qrySkuPriceReqBO);
 }
