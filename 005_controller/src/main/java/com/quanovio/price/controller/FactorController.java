@@ -151,10 +151,10 @@ public class FactorController {
 		queryFactorReqBO.setPageNo(1);
 		logger.info("*******************查询价格因子列表服务controller****start**");
 		try {
-			RspPageBO<FactorRspBO> factorList = queryFactorService.queryFactorListPage(queryFactorReqBO);
+			RspPageBO<FactorRspBO> factorPage = queryFactorService.queryFactorListPage(queryFactorReqBO);
 			// A null page or a null rows list throws inside the try block, because addAll rejects
 			// null. The failure is then passed on, so it is not mistaken for an empty list.
-			list.addAll(factorList.getRows());
+			list.addAll(factorPage.getRows());
 		} catch (Exception e) {
 			logger.error(e.getMessage(), e);
 			throw new ResourceException("8888", "查询价格因子列表失败", e);

@@ -31,10 +31,10 @@ public class PriceChangeController {
     private static final Logger logger = LogManager.getLogger(PriceChangeController.class);
 
     @Resource
-    AddPriceConsumerChangeService addPriceCusumerChangeService;
+    AddPriceConsumerChangeService addPriceConsumerChangeService;
 
     @Resource
-    CreatePriceChangeAuditService priceChangeAuditService;
+    CreatePriceChangeAuditService createPriceChangeAuditService;
     
     @Resource
     QueryPriceChangeByStatusService queryPriceChangeByStatusService;
@@ -46,20 +46,20 @@ public class PriceChangeController {
      *<p>返回类型:  PriceConsumerChangeRspBO<p>
      */
     @RequestMapping(value = "/addPriceCustomerChangeService")
-    public PriceConsumerChangeRspBO addPriceCustomerChangeService(PriceConsumerChangeReqBO priceCustomerChangeReqBo) {
+    public PriceConsumerChangeRspBO addPriceCustomerChangeService(PriceConsumerChangeReqBO priceConsumerChangeReqBO) {
 
         // The caller's skuPriceId, price and flag are overwritten below on the bound request
         // object, while its other fields pass through. If the service throws, this response is
         // returned with code 8888.
         PriceConsumerChangeRspBO rsp = new PriceConsumerChangeRspBO();
-        priceCustomerChangeReqBo.setSkuPriceId(19998L);
+        priceConsumerChangeReqBO.setSkuPriceId(19998L);
         // BigDecimal.valueOf(20L) has scale 0, so the price sent is exactly 20 with no fractional
         // digits.
-        priceCustomerChangeReqBo.setPrice(BigDecimal.valueOf(20L));
-        priceCustomerChangeReqBo.setFlag("T");
+        priceConsumerChangeReqBO.setPrice(BigDecimal.valueOf(20L));
+        priceConsumerChangeReqBO.setFlag("T");
         logger.info("*******************添加价格服务controller****start**");
         try {
-            rsp = addPriceCusumerChangeService.addPriceConsumerChange(priceCustomerChangeReqBo);
+            rsp = addPriceConsumerChangeService.addPriceConsumerChange(priceConsumerChangeReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
             rsp.setRespCode("8888");
@@ -91,7 +91,7 @@ public class PriceChangeController {
         priceChangeAuditReqBO.setChangeId(5L);
         logger.info("*******************添加价格服务controller****start**");
         try {
-            rsp = priceChangeAuditService.createPriceChangeAudit(priceChangeAuditReqBO);
+            rsp = createPriceChangeAuditService.createPriceChangeAudit(priceChangeAuditReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
             rsp.setRespCode("8888");

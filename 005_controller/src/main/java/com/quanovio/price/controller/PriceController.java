@@ -97,7 +97,7 @@ public class PriceController {
     CalculatePriceService calculatePriceService;
 
     @Resource
-    QueryPriceListByMeasureTypeService queryMeasureTypeService;
+    QueryPriceListByMeasureTypeService queryPriceListByMeasureTypeService;
 
     @Resource
     CalculateDiscountPriceService calculateDiscountPriceService;
@@ -157,17 +157,17 @@ public class PriceController {
     /**
      * 方法描述 删除价格接口
      *
-     * @param deletepriceReqBO
+     * @param deletePriceReqBO
      * @return RspInfoBO
      */
 
     @RequestMapping("/deletePriceById")
-    public RspInfoBO deletePriceById(DeletePriceReqBO deletepriceReqBO) {
+    public RspInfoBO deletePriceById(DeletePriceReqBO deletePriceReqBO) {
 
         // There is no @RequestBody here, so Spring fills the request object from query or form
         // parameters by name. Fields sent only in a JSON body stay unset.
         try {
-           return deletePriceService.deletePriceById(deletepriceReqBO);
+           return deletePriceService.deletePriceById(deletePriceReqBO);
 
 
         } catch (Exception e) {
@@ -207,17 +207,17 @@ public class PriceController {
     /**
      * 方法描述 通过合约skuid查询价格接口
      *
-     * @param queryPricByAgrSkuIdReqBO
+     * @param queryPriceByAgrSkuIdReqBO
      * @return RspPageBO<QueryPriceByAgrSkuIdRspBO>
      */
     @RequestMapping("/queryPriceByAgrSkuId")
-    public RspPageBO<QueryPriceByAgrSkuIdRspBO> queryPriceByAgrSkuId(@RequestBody QueryPriceByAgrSkuIdReqBO queryPricByAgrSkuIdReqBO) {
+    public RspPageBO<QueryPriceByAgrSkuIdRspBO> queryPriceByAgrSkuId(@RequestBody QueryPriceByAgrSkuIdReqBO queryPriceByAgrSkuIdReqBO) {
         logger.info("*******************queryPriceByAgrSkuIdService查询价格信息controller****start**");
         // This stays null if the service throws. The JSON-bodied request is passed through
         // unchanged.
         RspPageBO<QueryPriceByAgrSkuIdRspBO> priceList = null;
         try {
-            priceList = queryPriceByAgrSkuIdService.queryPriceByAgrSkuId(queryPricByAgrSkuIdReqBO);
+            priceList = queryPriceByAgrSkuIdService.queryPriceByAgrSkuId(queryPriceByAgrSkuIdReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
             e.printStackTrace();
@@ -296,44 +296,44 @@ public class PriceController {
     /**
      * 方法描述 通过合约ID查询价格接口
      *
-     * @param queryPricByAgrIdReqBO
+     * @param queryPriceByAgrIdReqBO
      * @return QueryPriceByAgrIdRspBO
      */
     @RequestMapping("/queryPriceByAgrId")
-    public QueryPriceByAgrIdRspBO queryPriceByAgrId(@RequestBody QueryPriceByAgrIdReqBO queryPricByAgrIdReqBO) {
+    public QueryPriceByAgrIdRspBO queryPriceByAgrId(@RequestBody QueryPriceByAgrIdReqBO queryPriceByAgrIdReqBO) {
         logger.info("*******************queryPriceByAgrIdService查询价格信息controller****start**");
         // This default is returned with code 8888 when the service throws, so callers receive
         // a failure rather than null in that case.
-        QueryPriceByAgrIdRspBO queryPricByAgrIdRspBO = new QueryPriceByAgrIdRspBO();
+        QueryPriceByAgrIdRspBO queryPriceByAgrIdRspBO = new QueryPriceByAgrIdRspBO();
         try {
-            queryPricByAgrIdRspBO = queryPriceByAgrIdService.queryPriceByAgrId(queryPricByAgrIdReqBO);
+            queryPriceByAgrIdRspBO = queryPriceByAgrIdService.queryPriceByAgrId(queryPriceByAgrIdReqBO);
         } catch (Exception e) {
             logger.error(e.getMessage());
             e.printStackTrace();
-            failure(queryPricByAgrIdRspBO);
+            failure(queryPriceByAgrIdRspBO);
         }
         logger.info("*******************queryPriceByAgrIdService查询价格信息controller****end**");
 
-        return queryPricByAgrIdRspBO;
+        return queryPriceByAgrIdRspBO;
     }
     /**
      * 方法描述 通过skuid集合查询价格接口（使用固定的skuid集合）
      *
-     * @param queryPricByAgrSkuIdReqBO
+     * @param queryPriceByAgrSkuIdReqBO
      * @return List<PriceRspBO>
      */
     @RequestMapping("/queryPriceByIds")
-    public List<PriceRspBO> queryPriceByIds(QueryPriceByAgrSkuIdReqBO queryPricByAgrSkuIdReqBO) {
+    public List<PriceRspBO> queryPriceByIds(QueryPriceByAgrSkuIdReqBO queryPriceByAgrSkuIdReqBO) {
         logger.info("*******************queryPriceByIds查询价格信息controller****start**");
         List<PriceRspBO> priceList = null;
         try {
-            List<Long> Ids = new ArrayList<>();
-            Ids.add(1234L);
-            Ids.add(12354L);
-            Ids.add(3L);
-            QryPriceBySkuIdsReqBO QryPriceBySkuIdsReqBO1 = new QryPriceBySkuIdsReqBO();
-            QryPriceBySkuIdsReqBO1.setListSkuIds(Ids);
-            QryPriceBySkuIdsRspBO qryPriceBySkuIdsRspBO = queryPriceByIdsService.queryByIds(QryPriceBySkuIdsReqBO1);
+            List<Long> skuIds = new ArrayList<>();
+            skuIds.add(1234L);
+            skuIds.add(12354L);
+            skuIds.add(3L);
+            QryPriceBySkuIdsReqBO qryPriceBySkuIdsReqBO = new QryPriceBySkuIdsReqBO();
+            qryPriceBySkuIdsReqBO.setListSkuIds(skuIds);
+            QryPriceBySkuIdsRspBO qryPriceBySkuIdsRspBO = queryPriceByIdsService.queryByIds(qryPriceBySkuIdsReqBO);
             // If the service returns null, this line throws NullPointerException. The handler
             // catches it and returns null.
             priceList =  qryPriceBySkuIdsRspBO.getListPrice();
@@ -371,16 +371,16 @@ public class PriceController {
 
     /**
      * desc   : 按照计价方式查询价格
-     * param  : qryMeasureTypeReqBO
+     * param  : queryPriceByMeasureTypeReqBO
      * return : RspPageBO<QueryPriceByMeasureTypeRspBO>
      */
     @RequestMapping("/queryPriceListByMeasureType")
     public RspPageBO<QueryPriceByMeasureTypeRspBO> queryPriceListByMeasureType
-    (@RequestBody QueryPriceByMeasureTypeReqBO qryMeasureTypeReqBO) {
+    (@RequestBody QueryPriceByMeasureTypeReqBO queryPriceByMeasureTypeReqBO) {
         logger.info("*******************按照计价方式查询服务controller****start**");
         RspPageBO<QueryPriceByMeasureTypeRspBO> result = null;
         try {
-            result = queryMeasureTypeService.queryPriceListByMeasureType(qryMeasureTypeReqBO);
+            result = queryPriceListByMeasureTypeService.queryPriceListByMeasureType(queryPriceByMeasureTypeReqBO);
         } catch (Exception e) {
             // Only the message text is logged, and there is no printStackTrace, so the stack trace
             // of this failure is not kept anywhere.

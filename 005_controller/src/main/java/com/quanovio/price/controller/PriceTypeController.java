@@ -128,7 +128,7 @@ public class PriceTypeController {
      */
     @RequestMapping(("queryPriceType"))
     @ResponseBody
-    public RspPageBO<PriceTypeRspBO> QueryPriceType(@RequestBody QueryPriceTypeReqBO queryPriceTypeReqBO) {
+    public RspPageBO<PriceTypeRspBO> queryPriceType(@RequestBody QueryPriceTypeReqBO queryPriceTypeReqBO) {
         logger.info("*******************查询价格类型服务controller****start**");
         RspPageBO<PriceTypeRspBO> rspPageBO = null;
         try {
