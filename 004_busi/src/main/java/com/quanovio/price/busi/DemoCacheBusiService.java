@@ -10,15 +10,15 @@ public interface DemoCacheBusiService {
     /**
      * 写入缓存值
      *
-     * @param ttBo
+     * @param cacheBO
      */
-    void setValue(CacheBO ttBo);
+    void setValue(CacheBO cacheBO);
 
     /**
      * 读取缓存值
      *
-     * @param ttBo
+     * @param cacheBO
      */
-    CacheBO getValue(CacheBO ttBo);
+    CacheBO getValue(CacheBO cacheBO);
 
 }

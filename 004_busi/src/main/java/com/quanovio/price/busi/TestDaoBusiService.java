@@ -5,7 +5,7 @@ import com.quanovio.price.busi.bo.TtestBO;
 import java.util.List;
 
 /**
- * deleteData takes a component id String, while queryData takes no filter at all.
+ * deleteData takes an id String, while queryData takes no filter at all.
  */
 public interface TestDaoBusiService {
 
@@ -25,6 +25,6 @@ public interface TestDaoBusiService {
       * 删除数据
       * @return void
       */
-     void deleteData(String componentId);
+     void deleteData(String id);
 
 }
